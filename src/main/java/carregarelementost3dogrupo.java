@@ -1,0 +1,161 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Returns one page of ReparoT3 items for a causing group, in id_t3 order. Each call starts from an
+ * empty collection because initialize() runs every time.
+ */
+public final  class carregarelementost3dogrupo extends GXProcedure
+{
+   public carregarelementost3dogrupo( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( carregarelementost3dogrupo.class ), "" );
+   }
+
+   public carregarelementost3dogrupo( int remoteHandle ,
+                                      ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   /**
+    * Uses a fresh one-element holder and returns the page it is given.
+    */
+   public GxObjectCollection executeUdp( String aP0 ,
+                                         short aP1 ,
+                                         short aP2 )
+   {
+      idGrupoCausador = aP0;
+      pagina = aP1;
+      quantidade = aP2;
+      outputCollections = new GxObjectCollection[] {new GxObjectCollection() };
+      initialize();
+      runProcedure();
+      return outputCollections[0] ;
+   }
+
+   /**
+    * The page is written into aP3[0] by cleanup, so aP3 must have at least one element.
+    */
+   public void execute( String aP0 ,
+                        short aP1 ,
+                        short aP2 ,
+                        GxObjectCollection[] aP3 )
+   {
+      executeInt( aP0, aP1, aP2, aP3);
+   }
+
+   private void executeInt( String aP0 ,
+                            short aP1 ,
+                            short aP2 ,
+                            GxObjectCollection[] aP3 )
+   {
+      idGrupoCausador = aP0;
+      pagina = aP1;
+      quantidade = aP2;
+      outputCollections = aP3;
+      initialize();
+      runProcedure();
+   }
+
+   private void runProcedure( )
+   {
+      /* negative count of records to skip before the requested page starts */
+      skipCount = -((pagina-1)*(quantidade));
+      // pagina is 1-based. For page 2 of 5 skipCount starts at -5, so rows 1 to 5 are skipped and
+      // rows 6 to 10 are kept. The product is computed as int, so two short values cannot overflow
+      // it.
+      dataStore.execute(0, new Object[] {idGrupoCausador});
+      while ( dataStore.getStatus(0) != 101 )
+      {
+         // The fields are copied from buffers that the next readNext overwrites.
+         gcaIdn = resGcaIdn[0] ;
+         tt3Dsc = resTt3Dsc[0] ;
+         tt3DscNull = resTt3DscNull[0] ;
+         tt3Idn = resTt3Idn[0] ;
+         tt3Dsc = resTt3Dsc[0] ;
+         tt3DscNull = resTt3DscNull[0] ;
+         /* construct output object */
+         skipCount = (int)(skipCount + 1);
+         // A row is kept only once skipCount turns positive, and skipCount then equals the number
+         // of rows already on the page.
+         if ( ( skipCount > 0 ) )
+         {
+            reparo = new SdtReparoT3(remoteHandle, context);
+            rootCol.add(reparo, 0);
+            reparo.setgxTv_SdtReparoT3_Idt3(tt3Idn);
+            reparo.setgxTv_SdtReparoT3_Descricaot3(GXutil.trim( tt3Dsc));
+            // The loop stops as soon as the page is full, before readNext, so no row past the page
+            // is fetched.
+            if ( ( skipCount >= quantidade ) )
+            {
+               break;
+            }
+         }
+         /* read-ahead for next record processing */
+         dataStore.readNext(0);
+      }
+      // Reached both after the break and when the rows run out, so the cursor is closed either
+      // way.
+      dataStore.close(0);
+      cleanup( ) ;
+   }
+
+   protected void cleanup( )
+   {
+      // The result must be stored before exitApplication; callers of execute read it from aP3[0].
+      outputCollections[0] = rootCol ;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public  void initialize( )
+   {
+      rootCol = new GxObjectCollection(SdtReparoT3.class, "ReparoT3", "TWS", remoteHandle) ;
+      cmdBuffer = "" ;
+      resGcaIdn = new String[] {""} ;
+      resTt3Dsc = new String[] {""} ;
+      resTt3DscNull = new boolean[] {false} ;
+      resTt3Idn = new String[] {""} ;
+      gcaIdn = "" ;
+      tt3Dsc = "" ;
+      tt3Idn = "" ;
+      reparo = new SdtReparoT3(remoteHandle, context);
+      // The buffer order must match the buf indexes in getResults, which writes each fetched row
+      // into these one-element arrays.
+      dataStore = new DataStoreProvider(context, remoteHandle, new carregarelementost3dogrupo__default(),
+         new Object[] {
+             new Object[] {
+            resGcaIdn, resTt3Dsc, resTt3DscNull, resTt3Idn
+            }
+         }
+      );
+      err = 0 ;
+   }
+
+   private int skipCount ;
+   private short pagina ;
+   private short quantidade ;
+   private short err ;
+   private String idGrupoCausador ;
+   private String cmdBuffer ;
+   private String gcaIdn ;
+   private String tt3Idn ;
+   private boolean tt3DscNull ;
+   private String tt3Dsc ;
+   private GxObjectCollection[] outputCollections ;
+   private IDataStoreProvider dataStore ;
+   private String[] resGcaIdn ;
+   private String[] resTt3Dsc ;
+   private boolean[] resTt3DscNull ;
+   private String[] resTt3Idn ;
+   private GxObjectCollection rootCol ;
+   private SdtReparoT3 reparo ;
+}

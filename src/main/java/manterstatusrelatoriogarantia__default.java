@@ -1,0 +1,31 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class manterstatusrelatoriogarantia__default  extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	/**
+	 * There are no cursors because the row is read and saved through Sdttstwscap, so this
+	 * procedure issues no SQL of its own.
+	 */
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+      };
+ }
+
+	public void getResults( int cursor , IFieldGetter rslt ,
+			                Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor , IFieldSetter stmt ,
+			                   Object[] buf ) throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,23 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Web entry point. Each request runs a new twsp0004_impl on that context.
+ */
+public final  class twsp0004 extends GXWebObjectStub
+{
+   /**
+   * Process request for the web
+   */
+   protected  void  doExecute( HttpContext context )
+      throws Exception
+   {
+      (new twsp0004_impl(context)).doExecute();
+   }
+
+   public  String  getServletInfo()
+   {
+      return "Consulta de Peças" ;
+   }
+
+}

@@ -1,0 +1,23 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Web entry point. Each request runs a new twsp0007_impl on that context.
+ */
+public final  class twsp0007 extends GXWebObjectStub
+{
+   /**
+   * Process request for the web
+   */
+   protected  void  doExecute( HttpContext context )
+      throws Exception
+   {
+      (new twsp0007_impl(context)).doExecute();
+   }
+
+   public  String  getServletInfo()
+   {
+      return "Consulta dos Itens da OS" ;
+   }
+
+}

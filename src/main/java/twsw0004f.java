@@ -1,0 +1,19 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry; every request runs a new twsw0004f_impl with its context.
+ */
+public final  class twsw0004f extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context ) throws Exception
+   {
+      (new twsw0004f_impl(context)).doExecute();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Reparo da Garantia" ;
+   }
+
+}

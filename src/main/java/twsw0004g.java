@@ -1,0 +1,19 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry; every request runs a new twsw0004g_impl with its context.
+ */
+public final  class twsw0004g extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context ) throws Exception
+   {
+      (new twsw0004g_impl(context)).doExecute();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Peça Substituída" ;
+   }
+
+}
