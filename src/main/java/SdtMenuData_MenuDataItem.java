@@ -268,7 +268,7 @@ public final  class SdtMenuData_MenuDataItem extends GXXMLSerializable implement
 		SdtMenuData_MenuDataItem sdt;
 		try {
 			sdt = (SdtMenuData_MenuDataItem)(super.clone());
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			return null;
 		}
 		return sdt;

@@ -1758,10 +1758,10 @@ public final  class Sdtcodeptos extends GxSilentTrnSdt implements Cloneable, Ser
          obj.SetSDT(sdt, (byte)(0));
          return sdt ;
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
-         // clone() declares a checked CloneNotSupportedException. rethrow passes it on unchecked,
-         // and the throw keyword lets the method end without a return.
+         // rethrow passes any failure on unchecked, and the throw keyword lets the method end
+         // without a return.
          throw rethrow(e) ;
       }
    }

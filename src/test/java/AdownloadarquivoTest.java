@@ -1,0 +1,27 @@
+/* Job: adownloadarquivo?<path>,<name> sends a server file as an attachment. */
+import org.junit.jupiter.api.Test;
+
+import java.net.HttpURLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class AdownloadarquivoTest
+{
+   @Test
+   void sendsTheFileWithItsHeaders() throws Exception
+   {
+      Path file = Files.createTempFile("anexo", ".txt");
+      Files.writeString(file, "conteúdo do anexo");
+      HttpURLConnection c = TestServer.call("/servlet/adownloadarquivo?"
+         + URLEncoder.encode(file.toString(), StandardCharsets.UTF_8) + ",laudo.txt", null);
+      assertEquals(200, c.getResponseCode());
+      assertEquals("attachment; filename=laudo.txt", c.getHeaderField("Content-Disposition"));
+      assertEquals("application/force-download", c.getContentType().replaceAll(";.*", ""));
+      assertEquals(Files.size(file), c.getContentLengthLong());
+      assertEquals("conteúdo do anexo", TestServer.body(c));
+   }
+}

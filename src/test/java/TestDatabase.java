@@ -1,0 +1,70 @@
+/* Test helper: the PostgreSQL database named by db.url (tws), created and loaded from db/tws.sql
+   when it is missing. */
+import com.genexus.Application;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+final class TestDatabase
+{
+   private static boolean ready;
+
+   private TestDatabase()
+   {
+   }
+
+   /** Creates the database if missing and loads the schema if schema informix is not there yet. */
+   static synchronized void ensure() throws Exception
+   {
+      if (ready)
+         return;
+      String url = url();
+      String name = url.replaceAll("^.*/([^/?]+)(\\?.*)?$", "$1");
+      try (Connection con = open(url.replaceAll("/[^/?]+(\\?.*)?$", "/postgres"));
+           PreparedStatement ps = con.prepareStatement("SELECT 1 FROM pg_database WHERE datname = ?"))
+      {
+         ps.setString(1, name);
+         if (!ps.executeQuery().next())
+            try (Statement st = con.createStatement())
+            {
+               st.execute("CREATE DATABASE \"" + name + "\"");
+            }
+      }
+      try (Connection con = connect(); Statement st = con.createStatement())
+      {
+         if (!st.executeQuery("SELECT 1 FROM pg_namespace WHERE nspname = 'informix'").next())
+            try (InputStream in = TestDatabase.class.getClassLoader().getResourceAsStream("db/tws.sql"))
+            {
+               st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+      }
+      ready = true;
+   }
+
+   /** A connection to the database, autocommit on, search_path informix like the runtime's. */
+   static Connection connect() throws SQLException
+   {
+      Connection con = open(url());
+      try (Statement st = con.createStatement())
+      {
+         st.execute("SET search_path = informix, public");
+      }
+      return con;
+   }
+
+   private static String url()
+   {
+      return Application.getProperty("db.url", "jdbc:postgresql://127.0.0.1:5432/tws");
+   }
+
+   private static Connection open(String url) throws SQLException
+   {
+      return DriverManager.getConnection(url, Application.getProperty("db.user", "postgres"),
+                                         Application.getProperty("db.password", ""));
+   }
+}
