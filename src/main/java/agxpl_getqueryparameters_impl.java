@@ -56,6 +56,8 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       if ( ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(), "") == 0 ) && ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name(), "") != 0 ) )
       {
          AV14Fields = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Fields() ;
+         AV23QueryInfo = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo() ;
+         AV19ObjectType = "Query" ;
          AV11Continue = true ;
       }
       else
@@ -104,8 +106,7 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       }
       if ( AV11Continue )
       {
-         // This branch uses AV19ObjectType. When the caller sent its own query, the lookup did not
-         // run and AV19ObjectType keeps the value from initialize().
+         // This branch uses AV19ObjectType: "Query" for a looked-up query or the caller's own query.
          if ( GXutil.strcmp(AV19ObjectType, "Query") == 0 )
          {
             AV20Parameters = AV23QueryInfo.getgxTv_Sdtgxpl_QueryInfo_Parameters() ;

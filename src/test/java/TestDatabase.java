@@ -1,12 +1,11 @@
-/* Test helper: the PostgreSQL database named by db.url (tws), created and loaded from db/tws.sql
-   when it is missing. */
+/* Test helper: the PostgreSQL database named by db.url (tws_test, set by pom.xml for the tests),
+   created anew and loaded from db/tws.sql once per test run. */
 import com.genexus.Application;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -18,7 +17,7 @@ final class TestDatabase
    {
    }
 
-   /** Creates the database if missing and loads the schema if schema informix is not there yet. */
+   /** Creates the database anew (first call of the run) and loads the schema. */
    static synchronized void ensure() throws Exception
    {
       if (ready)
@@ -26,22 +25,15 @@ final class TestDatabase
       String url = url();
       String name = url.replaceAll("^.*/([^/?]+)(\\?.*)?$", "$1");
       try (Connection con = open(url.replaceAll("/[^/?]+(\\?.*)?$", "/postgres"));
-           PreparedStatement ps = con.prepareStatement("SELECT 1 FROM pg_database WHERE datname = ?"))
+           Statement st = con.createStatement())
       {
-         ps.setString(1, name);
-         if (!ps.executeQuery().next())
-            try (Statement st = con.createStatement())
-            {
-               st.execute("CREATE DATABASE \"" + name + "\"");
-            }
+         st.execute("DROP DATABASE IF EXISTS \"" + name + "\" WITH (FORCE)");
+         st.execute("CREATE DATABASE \"" + name + "\"");
       }
-      try (Connection con = connect(); Statement st = con.createStatement())
+      try (Connection con = connect(); Statement st = con.createStatement();
+           InputStream in = TestDatabase.class.getClassLoader().getResourceAsStream("db/tws.sql"))
       {
-         if (!st.executeQuery("SELECT 1 FROM pg_namespace WHERE nspname = 'informix'").next())
-            try (InputStream in = TestDatabase.class.getClassLoader().getResourceAsStream("db/tws.sql"))
-            {
-               st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
+         st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
       }
       ready = true;
    }

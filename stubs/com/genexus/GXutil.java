@@ -129,7 +129,8 @@ public final class GXutil
    /** Pads on the left with the first character of fill up to len characters. */
    public static String padl(String s, int len, String fill)
    {
-      String text = s == null ? "" : s;
+      // Leading blanks count as padding room: padl(str(5,2,0),2,"0") gives "05".
+      String text = s == null ? "" : s.replaceFirst("^ +", "");
       if (text.length() >= len)
          return text;
       return repeat(fillChar(fill), len - text.length()) + text;

@@ -79,6 +79,15 @@ CREATE TABLE IF NOT EXISTS informix.caproban (
    PRIMARY KEY (nomeprog, bandeira)
 );
 
+-- caprodut, for a missing helper: the system's products that parameters belong to (caparam_bc
+-- cursors 2 and 10, "Produtos Dia System")
+CREATE TABLE IF NOT EXISTS informix.caprodut (
+   produto SMALLINT NOT NULL,  -- ProIdn
+   PRIMARY KEY (produto)
+);
+-- the two products whose parameters the program seeds (gxdomainproduto: 1 and 2)
+INSERT INTO informix.caprodut (produto) VALUES (1), (2) ON CONFLICT DO NOTHING;
+
 CREATE TABLE IF NOT EXISTS informix.caprogra (
    nomeprog CHAR(8) NOT NULL,
    descricao CHAR(40),
@@ -110,6 +119,13 @@ CREATE TABLE IF NOT EXISTS informix.catarefa (
    PRIMARY KEY (filial, usuario, tarefa)
 );
 
+-- causuari, for a missing helper: users of the dealer system (verificarseusuariocadastadonosisdia;
+-- Sdtcausuari, key UsrCod)
+CREATE TABLE IF NOT EXISTS informix.causuari (
+   usuario CHAR(8) NOT NULL,  -- UsrCod
+   PRIMARY KEY (usuario)
+);
+
 CREATE TABLE IF NOT EXISTS informix.ccdemand (
    produto CHAR(21) NOT NULL,
    filial SMALLINT NOT NULL,
@@ -126,9 +142,23 @@ CREATE TABLE IF NOT EXISTS informix.ccdemand (
    PRIMARY KEY (produto, filial, anomes)
 );
 
+-- cfbancos, for a missing helper: banks (cofilial_bc: BcoIdn, BcoNom read from here)
+CREATE TABLE IF NOT EXISTS informix.cfbancos (
+   id_banco INTEGER NOT NULL,  -- BcoIdn
+   nomebanco CHAR(40),  -- BcoNom
+   PRIMARY KEY (id_banco)
+);
+
 CREATE TABLE IF NOT EXISTS informix.cffornec (
    cgccpf BIGINT NOT NULL,
    tppessoa SMALLINT NOT NULL,
+   ctocod SMALLINT,  -- CtoCod (added for a missing helper: cffornec__default, the form's data)
+   descrmarca CHAR(30),  -- PssForDscMca (added for a missing helper)
+   nrobanco SMALLINT,  -- PssForNroBco: bank (added for a missing helper)
+   nroagencia SMALLINT,  -- PssForNroAgn: branch of the bank (added for a missing helper)
+   digagencia SMALLINT,  -- PssForDigAgn (added for a missing helper)
+   nroconta BIGINT,  -- PssForNroCc_: current account (added for a missing helper)
+   digconta CHAR(2),  -- PssForDigCc_ (added for a missing helper)
    PRIMARY KEY (cgccpf, tppessoa)
 );
 
@@ -148,6 +178,9 @@ CREATE TABLE IF NOT EXISTS informix.chsitfun (
 
 CREATE TABLE IF NOT EXISTS informix.ciendere (
    nro_endere BIGINT NOT NULL,
+   codcidade INTEGER,  -- PssEndCidCod: the city's IBGE code (added for a missing helper)
+   nomecidade CHAR(40),  -- PssEndCidNom (added for a missing helper)
+   uf CHAR(2),  -- PssEndSigEst (added for a missing helper)
    PRIMARY KEY (nro_endere)
 );
 
@@ -448,6 +481,15 @@ CREATE TABLE IF NOT EXISTS informix.cnnfcapa (
    PRIMARY KEY (id_nfcapa)
 );
 
+-- cnnfrps, for a missing helper: the RPS of an invoice and the number of the electronic invoice
+-- the city gave for it (SdtTcnnfrps; carregarnotasfiscaisporrps, verificarfilialenviolote)
+CREATE TABLE IF NOT EXISTS informix.cnnfrps (
+   id_nfcapa BIGINT NOT NULL,  -- RpsNfiIdn
+   nronfe CHAR(15),  -- RpsNroNfe
+   dtnfe TIMESTAMP,  -- RpsDtaNfe
+   PRIMARY KEY (id_nfcapa)
+);
+
 CREATE TABLE IF NOT EXISTS informix.cnnfchun (
    id_nfcapa BIGINT NOT NULL,
    ativo CHAR(1),
@@ -595,13 +637,110 @@ CREATE TABLE IF NOT EXISTS informix.cocadtur (
    PRIMARY KEY (codturno)
 );
 
+-- cocargos, for a missing helper: job titles of the agents (Sdtcocargos, key CrgCod; coagente.cargo)
+CREATE TABLE IF NOT EXISTS informix.cocargos (
+   cargo SMALLINT NOT NULL,  -- CrgCod
+   descrcargo CHAR(30),  -- CrgDsc
+   tpcomissao CHAR(1),  -- CrgTpoCms
+   produtivo CHAR(1),  -- CrgBooPtv
+   PRIMARY KEY (cargo)
+);
+
+-- cocelula, for a missing helper: work cells of the agents (Sdtcocelula, key CllCod; coagente.celula)
+CREATE TABLE IF NOT EXISTS informix.cocelula (
+   celula SMALLINT NOT NULL,  -- CllCod
+   nomecelula CHAR(30),  -- CllNom
+   chefecelula BIGINT,  -- CllIdnAgtChf: the agent heading the cell
+   PRIMARY KEY (celula)
+);
+
 CREATE TABLE IF NOT EXISTS informix.codeptos (
    id_deptos BIGINT NOT NULL,
+   id_divisa BIGINT,  -- DivIdn: the division in codivisa (added for a missing helper)
+   departamento SMALLINT,  -- DepCod (added for a missing helper)
+   nomedepto CHAR(30),  -- DepNom (added for a missing helper)
+   abrevdepto CHAR(3),  -- DepNomAbv (added for a missing helper)
+   perccomisdepto DECIMAL(6,2),  -- DepPrcCms (added for a missing helper)
+   id_agente BIGINT,  -- DepIdnAgt (added for a missing helper)
+   agrupafat CHAR(1),  -- DepBooAgrFat (added for a missing helper)
+   nroimpressora SMALLINT,  -- DepNroImp (added for a missing helper)
+   nroimpromaneio SMALLINT,  -- DepNroImpRmn (added for a missing helper)
+   nroimpvolante SMALLINT,  -- DepNroImpVlt (added for a missing helper)
+   nroimprequisicao SMALLINT,  -- DepNroImpReq (added for a missing helper)
+   diasvisita SMALLINT,  -- DepQtdDiaVis (added for a missing helper)
+   diasaprovacao SMALLINT,  -- DepQtdDiaApr (added for a missing helper)
+   pathcatalogo CHAR(60),  -- DepDscPthCat (added for a missing helper)
+   bandeira CHAR(3),  -- BndCod: the brand in cabandei (added for a missing helper)
+   id_endfabrica BIGINT,  -- DepIdnEndFab (added for a missing helper)
+   id_endrevenda BIGINT,  -- DepIdnEndRev (added for a missing helper)
+   sigfinnf CHAR(1),  -- DepSigFinNfi (added for a missing helper)
    PRIMARY KEY (id_deptos)
+);
+
+-- codivisa, for a missing helper: divisions of a branch (Sdtcodivisa, key DivIdn; codeptos.id_divisa)
+CREATE TABLE IF NOT EXISTS informix.codivisa (
+   id_divisa BIGINT NOT NULL,  -- DivIdn
+   filial SMALLINT,  -- FilIdn
+   divisa SMALLINT,  -- DivCod
+   nomedivisa CHAR(20),  -- DivNom
+   abrevdivisa CHAR(3),  -- DivNomAbv
+   PRIMARY KEY (id_divisa)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cofilial (
    filial SMALLINT NOT NULL,
+   cgccpf BIGINT,  -- FilNroIfd: the branch's person in cipessoa (added for a missing helper)
+   tppessoa SMALLINT,  -- FilTpoPss (added for a missing helper)
+   filialpreco SMALLINT,  -- FilCodPco: branch whose price table the branch uses (added for a missing helper)
+   anomescc TIMESTAMP,  -- FilAmsCc_ (added for a missing helper)
+   dtbloqctb DATE,  -- FilDatsBlqCtb (added for a missing helper)
+   anomesstk TIMESTAMP,  -- FilAmsStk (added for a missing helper)
+   sigicmantcst CHAR(1),  -- FilSigIcmAntCst (added for a missing helper)
+   tpcomercio SMALLINT,  -- FilTpoCmo (added for a missing helper)
+   codatvecon CHAR(10),  -- FilCodAtvEcn (added for a missing helper)
+   qtdlinmerc SMALLINT,  -- FilQtdLinMrc (added for a missing helper)
+   qtdlinserv SMALLINT,  -- FilQtdLinSrv (added for a missing helper)
+   qtdlincompl SMALLINT,  -- FilQtdLinCmt (added for a missing helper)
+   usactbrdz CHAR(1),  -- FilBooUsoCtbRdz (added for a missing helper)
+   usatmppdr CHAR(1),  -- FilBooUsoTmpPdr (added for a missing helper)
+   usadigctbrdz CHAR(1),  -- FilBooUsoDigCtbRdz (added for a missing helper)
+   sigblqvenda CHAR(1),  -- FilSigBlqVnd (added for a missing helper)
+   diascarencia1 SMALLINT,  -- FilQtdDiaCa1 (added for a missing helper)
+   diascarencia2 SMALLINT,  -- FilQtdDiaCa2 (added for a missing helper)
+   diascarencia3 SMALLINT,  -- FilQtdDiaCa3 (added for a missing helper)
+   id_banco INTEGER,  -- BcoIdn: the bank in cfbancos (added for a missing helper)
+   nroformnf SMALLINT,  -- FilNroFrmNfi (added for a missing helper)
+   nroformdpl SMALLINT,  -- FilNroFrmDpl (added for a missing helper)
+   nroformos SMALLINT,  -- FilNroFrmOs_ (added for a missing helper)
+   sigusoromaneio CHAR(1),  -- FilSigUsoRmn (added for a missing helper)
+   ctbnf CHAR(1),  -- FilBooCtbNfi (added for a missing helper)
+   sigcnfmerc CHAR(1),  -- FilSigCnfMrc (added for a missing helper)
+   usonff CHAR(1),  -- FilUsoNff (added for a missing helper)
+   impos_int CHAR(1),  -- FilBooImpOs_Int (added for a missing helper)
+   perccofins DECIMAL(6,2),  -- FilPrcCof (added for a missing helper)
+   percpis DECIMAL(6,2),  -- FilPrcPis (added for a missing helper)
+   nroplano SMALLINT,  -- FilNroPln (added for a missing helper)
+   cplservico CHAR(1),  -- FilBooCplSrv (added for a missing helper)
+   piscofcusto CHAR(1),  -- FilBooPisCofCst (added for a missing helper)
+   nroformfat SMALLINT,  -- FilNroFrmFat (added for a missing helper)
+   diasblqcobranca SMALLINT,  -- FilQtdDiaBlqCba (added for a missing helper)
+   rabos CHAR(1),  -- FilBooRabOS_ (added for a missing helper)
+   raborc CHAR(1),  -- FilBooRabOrc (added for a missing helper)
+   altrpdvic CHAR(1),  -- FilAltRpdVic (added for a missing helper)
+   altrpdcli CHAR(1),  -- FilBooAltRpdCli (added for a missing helper)
+   dtbloqnf DATE,  -- FilDatBlqNfi (added for a missing helper)
+   blqmovcobranca CHAR(1),  -- FilBooBlqMovCba (added for a missing helper)
+   tpir SMALLINT,  -- FilTpoIr_ (added for a missing helper)
+   filialprecovei SMALLINT,  -- FilCodPcoVei (added for a missing helper)
+   usaultpag CHAR(1),  -- FilBooUsoUltPag (added for a missing helper)
+   PRIMARY KEY (filial)
+);
+
+-- cofusfil, for a missing helper: time zone of a branch (Sdtcofusfil, key FusFilIdn)
+CREATE TABLE IF NOT EXISTS informix.cofusfil (
+   filial SMALLINT NOT NULL,  -- FusFilIdn
+   fusohorario SMALLINT,  -- FusHra: hours from UTC
+   horarioverao CHAR(1),  -- FusUsaHraVra: daylight saving time in use
    PRIMARY KEY (filial)
 );
 
@@ -611,6 +750,15 @@ CREATE TABLE IF NOT EXISTS informix.cointtur (
    hriniinter TIMESTAMP NOT NULL,
    hrfiminter TIMESTAMP,
    PRIMARY KEY (codturno, diasemana, hriniinter)
+);
+
+-- coservid, for a missing helper: servers of a branch by type (Sdtcoservid, key FilIdn, SrrTpo)
+CREATE TABLE IF NOT EXISTS informix.coservid (
+   filial SMALLINT NOT NULL,  -- FilIdn
+   tpservidor CHAR(3) NOT NULL,  -- SrrTpo
+   descricao CHAR(40),  -- SrrDsc
+   status CHAR(1),  -- SrrSts
+   PRIMARY KEY (filial, tpservidor)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cosetor (
@@ -638,6 +786,13 @@ CREATE TABLE IF NOT EXISTS informix.coturage (
    codturno INTEGER,
    dtfim DATE,
    dtinicio DATE
+);
+
+-- coturnos, for a missing helper: work shifts (Sdtcoturnos; no SQL names its columns: the key only,
+-- codturno as in cocadtur, cointtur and coturage)
+CREATE TABLE IF NOT EXISTS informix.coturnos (
+   codturno INTEGER NOT NULL,  -- TurCod
+   PRIMARY KEY (codturno)
 );
 
 CREATE TABLE IF NOT EXISTS informix.crcondpg (
@@ -1044,9 +1199,10 @@ CREATE TABLE IF NOT EXISTS informix.cxmotcan (
 );
 
 CREATE TABLE IF NOT EXISTS informix.cxpdvend (
-   filial SMALLINT,
-   id_nfcapa BIGINT,
-   pedvenda INTEGER
+   filial SMALLINT NOT NULL,  -- XssPvdIdnFil
+   id_nfcapa BIGINT,  -- XssPvdIdnNfi
+   pedvenda INTEGER NOT NULL,  -- PedVenda
+   PRIMARY KEY (pedvenda, filial)  -- the key cnnfcapa's delete check reads (added for a missing helper)
 );
 
 -- cxrestri, for a missing helper: chassis restrictions (cxrestri_bc)
@@ -1512,8 +1668,9 @@ CREATE OR REPLACE TRIGGER tstwstan_id_anexoterceiro_serial BEFORE INSERT ON info
    FOR EACH ROW EXECUTE FUNCTION informix.serial_column('id_anexoterceiro');
 
 -- vwtwsrel: one row per report (tstwscap, which holds the report's own columns), its service order
--- (cscapas: ordemserv, filial_os) and the first invoice linked in tstwsrnf (cnnfcapa: id_nfcapa, nronota,
--- serienf), so several invoices do not repeat the report; qtd_reenvios counts its tstwscom messages.
+-- (cscapas: ordemserv, filial_os) and, for a counter-invoice report (no service order), the first invoice
+-- linked in tstwsrnf (cnnfcapa: id_nfcapa, nronota, serienf), so the OS/NF filters (id_oscapa > 0 /
+-- id_nfcapa > 0) split the two kinds; qtd_reenvios counts its tstwscom messages.
 CREATE OR REPLACE VIEW informix.vwtwsrel AS
 SELECT c.id_garantia,
        c.filial,
@@ -1532,4 +1689,5 @@ SELECT c.id_garantia,
   FROM informix.tstwscap c
   LEFT JOIN informix.cscapas o ON o.id_oscapa = c.id_oscapa
   LEFT JOIN informix.cnnfcapa n
-         ON n.id_nfcapa = (SELECT MIN(r.id_nfcapa) FROM informix.tstwsrnf r WHERE r.id_garantia = c.id_garantia);
+         ON COALESCE(c.id_oscapa, 0) = 0
+        AND n.id_nfcapa = (SELECT MIN(r.id_nfcapa) FROM informix.tstwsrnf r WHERE r.id_garantia = c.id_garantia);

@@ -361,8 +361,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
          int mo = Integer.parseInt(s.substring(5, 7));
          int d = Integer.parseInt(s.substring(8, 10));
          boolean hasTime = s.length() >= 19 && (s.charAt(10) == 'T' || s.charAt(10) == ' ');
-         if (y == 0 || mo == 0 || d == 0)
-            return hasTime ? GXutil.resetTime(GXutil.nullDate()) : GXutil.nullDate();
          int h = 0, mi = 0, se = 0;
          if (hasTime)
          {
@@ -370,6 +368,8 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
             mi = Integer.parseInt(s.substring(14, 16));
             se = Integer.parseInt(s.substring(17, 19));
          }
+         if (y == 0 || mo == 0 || d == 0)   // the empty date, with the time of day it carries
+            return GXutil.dtadd(GXutil.nullDate(), h * 3600 + mi * 60 + se);
          Calendar c = new GregorianCalendar(y, mo - 1, d, h, mi, se);
          c.set(Calendar.MILLISECOND, 0);
          return c.getTime();
