@@ -47,9 +47,17 @@ final class TestServer
    /** GET (body null) or POST (form body) of a path such as /servlet/x?a,b; the open connection. */
    static HttpURLConnection call(String path, String form) throws Exception
    {
+      return call(path, form, "");
+   }
+
+   /** The same with a session cookie ("JSESSIONID=..."). */
+   static HttpURLConnection call(String path, String form, String cookie) throws Exception
+   {
       start();
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + PORT + path).openConnection();
       c.setInstanceFollowRedirects(false);
+      if (!cookie.isEmpty())
+         c.setRequestProperty("Cookie", cookie);
       if (form != null)
       {
          c.setDoOutput(true);
