@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 final class TestServer
 {
-   static final int PORT = 8080;
+   static final int PORT = Integer.getInteger("test.port", 8080);
    private static Tomcat tomcat;
    private static Context context;
 
