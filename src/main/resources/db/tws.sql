@@ -123,6 +123,10 @@ CREATE TABLE IF NOT EXISTS informix.catarefa (
 -- Sdtcausuari, key UsrCod)
 CREATE TABLE IF NOT EXISTS informix.causuari (
    usuario CHAR(8) NOT NULL,  -- UsrCod
+   senha CHAR(20),  -- UsrCodPwd (added for a missing helper)
+   filaimpressao CHAR(30),  -- UsrNomFlaImp: the user's print queue (added for a missing helper)
+   diasexpiracao INTEGER,  -- UsrDiaExp: days before the password expires (added for a missing helper)
+   dtatualizacao DATE,  -- UsrDatAtu: last change of the password (added for a missing helper)
    PRIMARY KEY (usuario)
 );
 
@@ -167,6 +171,8 @@ CREATE TABLE IF NOT EXISTS informix.cfinsfab (
    tppessoa SMALLINT NOT NULL,
    cgccpf BIGINT NOT NULL,
    inscricao CHAR(12),
+   nroabn SMALLINT,  -- IfbNroAbn (added for a missing helper)
+   nroempresa INTEGER,  -- IfbNroEmp (added for a missing helper)
    PRIMARY KEY (filial, tppessoa, cgccpf)
 );
 
@@ -176,11 +182,42 @@ CREATE TABLE IF NOT EXISTS informix.chsitfun (
    id_setor INTEGER
 );
 
+-- cicidade, for a missing helper: the cities (Sdtcicidade, key CidCod; the same code as ciendere.codcidade)
+CREATE TABLE IF NOT EXISTS informix.cicidade (
+   codcidade INTEGER NOT NULL,  -- CidCod
+   nomecidade CHAR(40),  -- CidNom
+   cep CHAR(8),  -- CidCodCep
+   ddd CHAR(4),  -- CidCodDdd
+   uf CHAR(2),  -- CidSigEst
+   PRIMARY KEY (codcidade)
+);
+
 CREATE TABLE IF NOT EXISTS informix.ciendere (
    nro_endere BIGINT NOT NULL,
    codcidade INTEGER,  -- PssEndCidCod: the city's IBGE code (added for a missing helper)
    nomecidade CHAR(40),  -- PssEndCidNom (added for a missing helper)
    uf CHAR(2),  -- PssEndSigEst (added for a missing helper)
+   cgccpf BIGINT,  -- PssEndNroIfd: the address's person in cipessoa (added for a missing helper)
+   tppessoa SMALLINT,  -- PssEndTpoIfd (added for a missing helper)
+   seqendereco SMALLINT,  -- PssEndSeq (added for a missing helper)
+   tpendereco CHAR(1),  -- PssEndTpo (added for a missing helper)
+   endereco CHAR(50),  -- PssEndDsc (added for a missing helper)
+   complemento CHAR(30),  -- PssEndDscCpl (added for a missing helper)
+   bairro CHAR(30),  -- PssEndNomBrr (added for a missing helper)
+   ddd CHAR(4),  -- PssEndCodDdd (added for a missing helper)
+   cep CHAR(8),  -- PssEndNroCep (added for a missing helper)
+   email CHAR(60),  -- PssEndDscEml (added for a missing helper)
+   caixapostal CHAR(10),  -- PssEndNroCxp (added for a missing helper)
+   fone CHAR(15),  -- PssEndFon (added for a missing helper)
+   celular CHAR(15),  -- PssEndFonCel (added for a missing helper)
+   fax CHAR(15),  -- PssEndFonFax (added for a missing helper)
+   contato CHAR(30),  -- PssEndNomCnt (added for a missing helper)
+   ramal INTEGER,  -- PssEndNroRml (added for a missing helper)
+   id_banco INTEGER,  -- PssEndBcoIdn (added for a missing helper)
+   principal CHAR(1),  -- PssEndBooPru (added for a missing helper)
+   inscrural CHAR(20),  -- PssEndNroIru (added for a missing helper)
+   seqcobranca SMALLINT,  -- PssEndSeqCbr (added for a missing helper)
+   ativo CHAR(1),  -- PssEndBooAtv (added for a missing helper)
    PRIMARY KEY (nro_endere)
 );
 
@@ -189,6 +226,20 @@ CREATE TABLE IF NOT EXISTS informix.cipessoa (
    tppessoa SMALLINT NOT NULL,
    nomeguerra CHAR(20),
    nomepessoa CHAR(40),
+   dtfundacao DATE,  -- PssDatFnd (added for a missing helper)
+   nrorg CHAR(15),  -- PssNroRg_ (added for a missing helper)
+   digrg CHAR(2),  -- PssDigRg_ (added for a missing helper)
+   orgaorg CHAR(10),  -- PssEmsEstRg_: issuer of the identity card (added for a missing helper)
+   ufrg CHAR(2),  -- PssEmsSigRg_ (added for a missing helper)
+   dtemissaorg DATE,  -- PssDatEmsRg_ (added for a missing helper)
+   inscestadual CHAR(20),  -- PssNroIes (added for a missing helper)
+   inscmunicipal CHAR(20),  -- PssNroImu (added for a missing helper)
+   nrojuntacom CHAR(20),  -- PssNroJco (added for a missing helper)
+   dtjuntacom DATE,  -- PssDatJco (added for a missing helper)
+   siglauso CHAR(5),  -- PssSigUso (added for a missing helper)
+   nrocnh CHAR(15),  -- PssNroCnh (added for a missing helper)
+   cgccpfoutro BIGINT,  -- PssNroIdfOut (added for a missing helper)
+   tppessoaoutro SMALLINT,  -- PssTpoOut (added for a missing helper)
    PRIMARY KEY (cgccpf, tppessoa)
 );
 
@@ -482,12 +533,29 @@ CREATE TABLE IF NOT EXISTS informix.cnnfcapa (
 );
 
 -- cnnfrps, for a missing helper: the RPS of an invoice and the number of the electronic invoice
--- the city gave for it (SdtTcnnfrps; carregarnotasfiscaisporrps, verificarfilialenviolote)
+-- the city gave for it (SdtTcnnfrps; carregarnotasfiscaisporrps, verificarfilialenviolote). The key is
+-- the seven attributes of SdtTcnnfrps.Load (tcnnfrps_bc); the key parts after id_nfcapa default to
+-- blank / zero so that a row written with id_nfcapa alone is still one row per invoice.
 CREATE TABLE IF NOT EXISTS informix.cnnfrps (
    id_nfcapa BIGINT NOT NULL,  -- RpsNfiIdn
    nronfe CHAR(15),  -- RpsNroNfe
    dtnfe TIMESTAMP,  -- RpsDtaNfe
-   PRIMARY KEY (id_nfcapa)
+   situacao CHAR(1) NOT NULL DEFAULT ' ',  -- RpsSit (added for a missing helper)
+   codiss CHAR(10) NOT NULL DEFAULT ' ',  -- RpsCodIss: service code of the ISS (added for a missing helper)
+   complcodiss VARCHAR(20) NOT NULL DEFAULT ' ',  -- RpsCmpCodIss (added for a missing helper)
+   aliquotaiss DECIMAL(6,2) NOT NULL DEFAULT 0,  -- RpsAliIss (added for a missing helper)
+   issretido SMALLINT NOT NULL DEFAULT 0,  -- RpsRet (added for a missing helper)
+   tributacao SMALLINT NOT NULL DEFAULT 0,  -- RpsTrb (added for a missing helper)
+   tiporps SMALLINT,  -- RpsTpo (added for a missing helper)
+   valorservico DECIMAL(14,2),  -- RpsVlrSrv (added for a missing helper)
+   descrservico VARCHAR(2000),  -- RpsDscSrv (added for a missing helper)
+   codverificacao CHAR(20),  -- RpsCodNfe: code of the electronic invoice (added for a missing helper)
+   status SMALLINT,  -- RpsStt (added for a missing helper)
+   codcancelamento CHAR(20),  -- RpsCodNfeCan (added for a missing helper)
+   dtcancelamento TIMESTAMP,  -- RpsDtaNfeCan (added for a missing helper)
+   id_nfcapasubst BIGINT,  -- RpsNfiIdnSub: the invoice that replaces this one (added for a missing helper)
+   situacaoenvio SMALLINT,  -- RpsSitEnv (added for a missing helper)
+   PRIMARY KEY (id_nfcapa, situacao, codiss, complcodiss, aliquotaiss, issretido, tributacao)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cnnfchun (
@@ -511,7 +579,7 @@ CREATE TABLE IF NOT EXISTS informix.cnnfitem (
    id_grupos INTEGER,
    id_nfcapa BIGINT,
    id_nfcapasaida BIGINT,
-   id_nfitem INTEGER,  -- NfiIteIdn
+   id_nfitem INTEGER NOT NULL,  -- NfiIteIdn: the key (every delete check on cnnfitem selects it alone)
    mercadoria CHAR(21),  -- NfiIteCodMrc
    quantidade DECIMAL(8,2),
    tpitem SMALLINT,
@@ -519,7 +587,8 @@ CREATE TABLE IF NOT EXISTS informix.cnnfitem (
    valoritem DECIMAL(14,2),
    tributacao SMALLINT,  -- TriCod (added for a missing helper)
    codicms SMALLINT,  -- NfiIteCodIcm (added for a missing helper)
-   nrolinha SMALLINT  -- NfiIteNroLin (added for a missing helper)
+   nrolinha SMALLINT,  -- NfiIteNroLin (added for a missing helper)
+   PRIMARY KEY (id_nfitem)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cnnfserv (
@@ -531,6 +600,16 @@ CREATE TABLE IF NOT EXISTS informix.cnnfserv (
    quantidade DECIMAL(8,2),
    valoritem DECIMAL(14,2),
    unidade CHAR(2),  -- NfiSrvCodUnd (added for a missing helper)
+   tpitem SMALLINT,  -- NfiSrvCodTpi (added for a missing helper)
+   valordesc DECIMAL(14,2),  -- NfiSrvVlrDes (added for a missing helper)
+   valoracresc DECIMAL(14,2),  -- NfiSrvVlrAcr (added for a missing helper)
+   baseiss DECIMAL(14,2),  -- NfiSrvBasIss (added for a missing helper)
+   aliquotaiss DECIMAL(6,2),  -- NfiSrvPrcIss (added for a missing helper)
+   valoriss DECIMAL(14,2),  -- NfiSrvVlrIss (added for a missing helper)
+   tipoiss CHAR(1),  -- NfiSrvTpoIss (added for a missing helper)
+   abrevsetor CHAR(3),  -- NfiSrvNomAbvSet (added for a missing helper)
+   tpordem CHAR(3),  -- NfiSrvCodTos (added for a missing helper)
+   valorcusto DECIMAL(14,2),  -- NfiSrvVlrCst (added for a missing helper)
    PRIMARY KEY (id_nfcapa, nrolinha)
 );
 
@@ -629,6 +708,8 @@ CREATE TABLE IF NOT EXISTS informix.coagente (
    id_setor INTEGER,
    login CHAR(10),
    tppessoa SMALLINT,
+   perccomissao DECIMAL(6,2),  -- AgtPrcCms (added for a missing helper)
+   codfaixa SMALLINT,  -- AgtCodFxa (added for a missing helper)
    PRIMARY KEY (id_agente)
 );
 
@@ -733,6 +814,24 @@ CREATE TABLE IF NOT EXISTS informix.cofilial (
    tpir SMALLINT,  -- FilTpoIr_ (added for a missing helper)
    filialprecovei SMALLINT,  -- FilCodPcoVei (added for a missing helper)
    usaultpag CHAR(1),  -- FilBooUsoUltPag (added for a missing helper)
+   PRIMARY KEY (filial)
+);
+-- branch 0: the public rows of the parameters the program seeds (caparam filial 0) refer to it
+INSERT INTO informix.cofilial (filial) VALUES (0) ON CONFLICT DO NOTHING;
+
+-- cofilnfe, for a missing helper: electronic-invoice settings of a branch (transaction Tcofilnfe:
+-- SdtTcofilnfe, key FilNfeFilIdn; tcofilnfe_bc). No SQL names its columns.
+CREATE TABLE IF NOT EXISTS informix.cofilnfe (
+   filial SMALLINT NOT NULL,  -- FilNfeFilIdn
+   usanfe CHAR(1),  -- FilNfeUsaNfe
+   codintegracao SMALLINT,  -- FilNfeCodInt
+   ambiente SMALLINT,  -- FilNfeAmb
+   usanfse SMALLINT,  -- FilNfeUsaNfs
+   dtinicio DATE,  -- FilNfeDtaIni
+   emissaopropria CHAR(1),  -- FilNfeBooEmp
+   quebralinha CHAR(1),  -- FilNfeQbrLin
+   qtdviasdanfe SMALLINT,  -- FilNfeQtdViaDan
+   qtdviascontingencia SMALLINT,  -- FilNfeQtdViaCon
    PRIMARY KEY (filial)
 );
 
@@ -1108,6 +1207,8 @@ CREATE TABLE IF NOT EXISTS informix.cssternf (
    nroitem SMALLINT NOT NULL,
    id_servico INTEGER NOT NULL,
    id_nfcapa BIGINT,
+   nrolinha SMALLINT,  -- NfiTerNroLin (added for a missing helper)
+   osencerrada CHAR(1),  -- NfiTerOssEnc (added for a missing helper)
    PRIMARY KEY (id_oscapa, nroitem, id_servico)
 );
 
@@ -1217,6 +1318,7 @@ CREATE TABLE IF NOT EXISTS informix.cxrestri (
 CREATE TABLE IF NOT EXISTS informix.cxsituac (
    chassis CHAR(21) NOT NULL,
    id_nfcapa BIGINT NOT NULL,
+   situacao CHAR(10),  -- XssSttIdnNu_ (added for a missing helper)
    PRIMARY KEY (chassis, id_nfcapa)
 );
 
@@ -1382,6 +1484,28 @@ CREATE TABLE IF NOT EXISTS informix.tsgmparq (
    PRIMARY KEY (nomearquivo)
 );
 
+-- tsgmpeml, for a missing helper: e-mail addresses of a branch for SGMP (Sdttsgmpeml, key EmlFilIdn,
+-- EmlSeq; tsgmpeml_bc)
+CREATE TABLE IF NOT EXISTS informix.tsgmpeml (
+   filial SMALLINT NOT NULL,  -- EmlFilIdn
+   sequencia SMALLINT NOT NULL,  -- EmlSeq
+   email VARCHAR(100),  -- EmlDsc
+   tipo CHAR(1),  -- EmlTpo
+   PRIMARY KEY (filial, sequencia)
+);
+
+-- tsgmppar, for a missing helper: SGMP parameters of a branch (Sdttsgmppar, key ParFilIdn, ParCod;
+-- tsgmppar_bc); vldcht and tlp are named after their attributes
+CREATE TABLE IF NOT EXISTS informix.tsgmppar (
+   filial SMALLINT NOT NULL,  -- ParFilIdn
+   codigo CHAR(20) NOT NULL,  -- ParCod
+   descricao VARCHAR(100),  -- ParDsc
+   vldcht VARCHAR(255),  -- ParVldCht
+   tlp VARCHAR(255),  -- ParTlp
+   sequencia SMALLINT,  -- ParSeq
+   PRIMARY KEY (filial, codigo)
+);
+
 -- tsgmptpa, for a missing helper: SGMP file types (tsgmptpa_bc)
 CREATE TABLE IF NOT EXISTS informix.tsgmptpa (
    tipoarquivo CHAR(3) NOT NULL,  -- TpaCod
@@ -1431,11 +1555,12 @@ CREATE TABLE IF NOT EXISTS informix.tstwscap (
 
 CREATE TABLE IF NOT EXISTS informix.tstwscom (
    dataenvio TIMESTAMP,
-   id_garantia BIGINT,
+   id_garantia BIGINT NOT NULL,
    idservico SMALLINT,
-   sequencia SMALLINT,
+   sequencia SMALLINT NOT NULL,
    xmlenviado TEXT,
-   xmlrecebido TEXT
+   xmlrecebido TEXT,
+   PRIMARY KEY (id_garantia, sequencia)  -- key of the tstwscom business component
 );
 
 CREATE TABLE IF NOT EXISTS informix.tstwsgca (
