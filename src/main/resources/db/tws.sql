@@ -182,6 +182,14 @@ CREATE TABLE IF NOT EXISTS informix.chsitfun (
    id_setor INTEGER
 );
 
+-- cicadfis, for a missing helper: the fiscal registration of a person (Sdtcicadfis; GxFullTextSearchReindexer).
+-- No SQL names its columns: it holds the person's key only (PssFisNroIfd, PssFisTpo, as cffornec's PssFor*)
+CREATE TABLE IF NOT EXISTS informix.cicadfis (
+   cgccpf BIGINT NOT NULL,  -- PssFisNroIfd
+   tppessoa SMALLINT NOT NULL,  -- PssFisTpo
+   PRIMARY KEY (cgccpf, tppessoa)
+);
+
 -- cicidade, for a missing helper: the cities (Sdtcicidade, key CidCod; the same code as ciendere.codcidade)
 CREATE TABLE IF NOT EXISTS informix.cicidade (
    codcidade INTEGER NOT NULL,  -- CidCod
@@ -219,6 +227,14 @@ CREATE TABLE IF NOT EXISTS informix.ciendere (
    seqcobranca SMALLINT,  -- PssEndSeqCbr (added for a missing helper)
    ativo CHAR(1),  -- PssEndBooAtv (added for a missing helper)
    PRIMARY KEY (nro_endere)
+);
+
+-- ciintpes, for a missing helper: persons of the integration (Sdtciintpes; GxFullTextSearchReindexer).
+-- No SQL names its columns: it holds the person's key only (PssIntNroIfd, PssIntTpo)
+CREATE TABLE IF NOT EXISTS informix.ciintpes (
+   cgccpf BIGINT NOT NULL,  -- PssIntNroIfd
+   tppessoa SMALLINT NOT NULL,  -- PssIntTpo
+   PRIMARY KEY (cgccpf, tppessoa)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cipessoa (
@@ -569,9 +585,12 @@ CREATE TABLE IF NOT EXISTS informix.cnnfchun (
    PRIMARY KEY (id_nfcapa)
 );
 
+-- cnnfcoic: the key is the pair (the columns cnnfcapa_bc's delete check reads, original first), as the
+-- form cnnfcoic writes it
 CREATE TABLE IF NOT EXISTS informix.cnnfcoic (
-   id_nfcapac BIGINT,
-   id_nfcapao INTEGER
+   id_nfcapac BIGINT NOT NULL,  -- CoiNfiIdnCpl: the complementary invoice (cnnfcapa)
+   id_nfcapao INTEGER NOT NULL,  -- CoiNfiIdnOri: the original invoice
+   PRIMARY KEY (id_nfcapao, id_nfcapac)
 );
 
 CREATE TABLE IF NOT EXISTS informix.cnnfitem (
@@ -880,11 +899,15 @@ CREATE TABLE IF NOT EXISTS informix.cosetor (
    PRIMARY KEY (id_setor)
 );
 
+-- coturage: the shifts (coturnos) of an agent (coagente) from a date; dtfim stays null while the
+-- shift is current (carregarturnovigenteconsultor). Key: the agent and the start date, as the form
+-- coturage writes it
 CREATE TABLE IF NOT EXISTS informix.coturage (
-   id_agente BIGINT,
-   codturno INTEGER,
-   dtfim DATE,
-   dtinicio DATE
+   id_agente BIGINT NOT NULL,  -- CtagAgtIdn
+   codturno INTEGER,  -- CtagCodTur
+   dtfim DATE,  -- CtagDtaFim
+   dtinicio DATE NOT NULL,  -- CtagDtaIni
+   PRIMARY KEY (id_agente, dtinicio)
 );
 
 -- coturnos, for a missing helper: work shifts (Sdtcoturnos; no SQL names its columns: the key only,
@@ -1288,6 +1311,15 @@ CREATE TABLE IF NOT EXISTS informix.cxmodelo (
    PRIMARY KEY (modelo)
 );
 
+-- cxmodcpl, for a missing helper: complements of a vehicle model, the Level1 lines of cxmodelo_bc
+-- (Sdtcxmodelo_Level1Item: ModCplSeq, ModCplDsc)
+CREATE TABLE IF NOT EXISTS informix.cxmodcpl (
+   modelo CHAR(21) NOT NULL,  -- ModIdn
+   sequencia SMALLINT NOT NULL,  -- ModCplSeq
+   descricao CHAR(60),  -- ModCplDsc
+   PRIMARY KEY (modelo, sequencia)
+);
+
 CREATE TABLE IF NOT EXISTS informix.cxmotcan (
    filial SMALLINT NOT NULL,
    pedvenda SMALLINT NOT NULL,
@@ -1521,6 +1553,13 @@ CREATE TABLE IF NOT EXISTS informix.tsgmpval (
    tipo CHAR(1),  -- ValTpo
    erro VARCHAR(255),  -- ValErr
    PRIMARY KEY (nomearquivo, sequencia)
+);
+
+-- tstarefa, for a missing helper: tasks (tstarefa_bc); no SQL names its columns, so it holds
+-- only its key, the task code that catarefa.tarefa carries
+CREATE TABLE IF NOT EXISTS informix.tstarefa (
+   tarefa SMALLINT NOT NULL,  -- TfaCod
+   PRIMARY KEY (tarefa)
 );
 
 CREATE TABLE IF NOT EXISTS informix.tstwsane (
