@@ -358,7 +358,6 @@ public final  class twsw0004h_impl extends GXDataArea
     wbLoad = false ;
     wbEnd = (short)(0) ;
     wbStart = (short)(0) ;
-    Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0)) ;
     Form.getMeta().addItem("Version", "10_1_7-52331", (short)(0)) ;
     Form.getMeta().addItem("Description", "Manutenção de Operações", (short)(0)) ;
     httpContext.wjLoc = "" ;
@@ -669,8 +668,6 @@ public final  class twsw0004h_impl extends GXDataArea
         wbErr = true ;
         AV19Reparo.setgxTv_SdtReparo_Idgarantia( 0L) ;
       }
-      AV5Editavel = GXutil.strtobool( httpContext.cgiGet( chkavEditavel.getInternalname())) ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV5Editavel", GXutil.booltostr( AV5Editavel));
       nRC_Fsgoperacoes = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgoperacoes"), ",", ".")) ;
       AV15Modo = httpContext.cgiGet( "vMODO") ;
       AV8IdGarantia = localUtil.ctol( httpContext.cgiGet( "vIDGARANTIA"), ",", ".") ;

@@ -97,11 +97,13 @@ final class FormPage
       }
       for (Matcher m = SELECT.matcher(page); m.find(); )
       {
-         String value = "";
+         String first = null, selected = null;   // nothing selected: the browser posts the first option
          for (Matcher o = OPTION.matcher(m.group(2)); o.find(); )
-            if (value.isEmpty() && o.start() == 0 || o.group(2) != null)
-               value = unescape(o.group(1));
-         f.put(attribute(m.group(1), "name"), value);
+         {
+            first = first == null ? unescape(o.group(1)) : first;
+            selected = o.group(2) != null ? unescape(o.group(1)) : selected;
+         }
+         f.put(attribute(m.group(1), "name"), selected != null ? selected : first == null ? "" : first);
       }
       return f;
    }
@@ -121,6 +123,7 @@ final class FormPage
    /** Statements on the test database (rows a form refers to). */
    static void sql(String... statements) throws Exception
    {
+      TestDatabase.ensure();
       try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
       {
          for (String s : statements)

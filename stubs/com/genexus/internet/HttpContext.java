@@ -3,6 +3,7 @@ package com.genexus.internet;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
@@ -20,9 +21,11 @@ import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.Part;
 
 import com.genexus.Application;
 import com.genexus.webpanels.WebSession;
@@ -70,6 +73,9 @@ public class HttpContext
    // Positional parameters of the query string, read one by one by GetNextPar.
    private List<String> pars;
    private int nextPar;
+
+   // Files of a multipart post saved by cgiGet: field name -> path of the copy.
+   private final Map<String, String> uploads = new LinkedHashMap<>();
 
    // Ajax flags and what was assigned during the request.
    private boolean ajaxCallMode;
@@ -191,7 +197,14 @@ public class HttpContext
       return list;
    }
 
-   /** A posted form field or query parameter, "" when absent. */
+   /**
+    * A posted form field or query parameter, "" when absent. In a multipart/form-data post (a
+    * form with a file field) the fields are read from its parts, and a file field gives the path
+    * of a copy of the uploaded file ("" when no file was chosen). The copy keeps the name the
+    * browser sent, in a new temporary folder, and is removed at the end of the request unless
+    * the object has moved it away. The servlet container must be allowed to parse multipart
+    * posts (Context attribute allowCasualMultipartParsing="true", META-INF/context.xml).
+    */
    public String cgiGet( String name )
    {
       if ( request == null )
@@ -199,7 +212,83 @@ public class HttpContext
          return "";
       }
       String v = request.getParameter(name);
+      if ( v == null && isMultipart() )
+      {
+         v = partValue(name);
+      }
       return v == null ? "" : v;
+   }
+
+   private boolean isMultipart( )
+   {
+      String type = request.getContentType();
+      return type != null && type.toLowerCase().startsWith("multipart/form-data");
+   }
+
+   private String partValue( String name )
+   {
+      if ( uploads.containsKey(name) )
+      {
+         return uploads.get(name);
+      }
+      try
+      {
+         Part part = request.getPart(name);
+         if ( part == null )
+         {
+            return null;
+         }
+         String file = part.getSubmittedFileName();
+         if ( file == null )
+         {
+            return new String(part.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+         }
+         // Some browsers send the whole client path: only its last name is kept.
+         file = file.substring(Math.max(file.lastIndexOf('/'), file.lastIndexOf('\\')) + 1).trim();
+         String path = "";
+         if ( !file.isEmpty() && !file.equals(".") && !file.equals("..") )
+         {
+            Path copy = Files.createTempDirectory("upload").resolve(file);
+            try ( InputStream in = part.getInputStream() )
+            {
+               Files.copy(in, copy);
+            }
+            path = copy.toString();
+         }
+         uploads.put(name, path);
+         return path;
+      }
+      catch ( IOException | ServletException | IllegalStateException e )
+      {
+         // IllegalStateException: the container was not configured to parse multipart posts.
+         if ( servletContext != null )
+         {
+            servletContext.log("multipart field " + name + " not read", e);
+         }
+         return null;
+      }
+   }
+
+   /** Removes the copies of uploaded files that the object left in place, and their folders. */
+   private void removeUploads( )
+   {
+      for ( String path : uploads.values() )
+      {
+         if ( !path.isEmpty() )
+         {
+            try
+            {
+               Path copy = Paths.get(path);
+               Files.deleteIfExists(copy);
+               Files.deleteIfExists(copy.getParent());
+            }
+            catch ( IOException e )
+            {
+               // a folder still in use is left for the system's temporary-file cleanup
+            }
+         }
+      }
+      uploads.clear();
    }
 
    /** "GET", "POST", ...; "" without a servlet request. */
@@ -689,9 +778,11 @@ public class HttpContext
     * Sends the response at the end of the request: cookies and headers, then the redirect if one
     * is pending, else the file given to HttpResponse.addFile, else the body (text/html in UTF-8
     * unless a Content-Type header was added). Only the first call sends; in batch nothing is sent.
+    * Uploaded files that the object did not take are removed first.
     */
    public void flush( )
    {
+      removeUploads();
       if ( flushed || response == null || response.isCommitted() )
       {
          flushed = true;
