@@ -345,7 +345,6 @@ public final  class twsp0003_impl extends GXDataArea
       wbLoad = false ;
       wbEnd = (short)(0) ;
       wbStart = (short)(0) ;
-      Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0) );
       Form.getMeta().addItem("Version", "10_1_7-52331", (short)(0) );
       Form.getMeta().addItem("Description", "Consulta de Notas Fiscais", (short)(0) );
       httpContext.wjLoc = "" ;

@@ -343,7 +343,6 @@ public final  class twsp0004_impl extends GXDataArea
       wbLoad = false ;
       wbEnd = (short)(0) ;
       wbStart = (short)(0) ;
-      Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0) );
       Form.getMeta().addItem("Version", "10_1_7-52331", (short)(0) );
       Form.getMeta().addItem("Description", "Consulta de Pe\u00e7as", (short)(0) );
       httpContext.wjLoc = "" ;
@@ -738,10 +737,10 @@ public final  class twsp0004_impl extends GXDataArea
          AV25ValorUnitario = Currentitem0.getgxTv_SdtPeca_Valorunitario() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25ValorUnitario", GXutil.ltrim( GXutil.str( AV25ValorUnitario, 15, 2)));
          // The public price is asked of the price calculation for the same branch and date as
-         // the warranty price of the filter.
+         // the warranty price (the user's branch, today).
          GXt_decimal1 = AV26PrecoPublico ;
          GXv_decimal2[0] = GXt_decimal1 ;
-         new pegarprecopublicoproduto(remoteHandle, context).execute( Currentitem0.getgxTv_SdtPeca_Partnumber(), AV5Filtro.getgxTv_SdtFiltroPecas_Filial(), AV5Filtro.getgxTv_SdtFiltroPecas_Data(), GXv_decimal2) ;
+         new pegarprecopublicoproduto(remoteHandle, context).execute( Currentitem0.getgxTv_SdtPeca_Partnumber(), AV17Usuario.getgxTv_SdtUsuario_Filial(), GXutil.resetTime( GXutil.today( )), GXv_decimal2) ;
          GXt_decimal1 = GXv_decimal2[0] ;
          AV26PrecoPublico = GXt_decimal1 ;
          if ( ( wbStart != -1 ) )

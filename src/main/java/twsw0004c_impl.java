@@ -354,7 +354,6 @@ public final  class twsw0004c_impl extends GXDataArea
       wbLoad = false ;
       wbEnd = (short)(0) ;
       wbStart = (short)(0) ;
-      Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0)) ;
       Form.getMeta().addItem("Version", "10_1_7-52331", (short)(0)) ;
       Form.getMeta().addItem("Description", "Nota Fiscal do Relatorio de Garantia", (short)(0)) ;
       httpContext.wjLoc = "" ;

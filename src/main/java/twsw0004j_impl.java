@@ -365,7 +365,6 @@ public final  class twsw0004j_impl extends GXDataArea
     wbLoad = false ;
     wbEnd = (short)(0) ;
     wbStart = (short)(0) ;
-    Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0)) ;
     Form.getMeta().addItem("Version", "10_1_7-52331", (short)(0)) ;
     Form.getMeta().addItem("Description", "Manutenção de Peças Substituídas", (short)(0)) ;
     httpContext.wjLoc = "" ;
@@ -802,6 +801,15 @@ public final  class twsw0004j_impl extends GXDataArea
   public void e150Z2( )
   {
     /* 'ExcluirPeca' Routine */
+    // Only a report still editable, and not only shown, loses a part.
+    GXt_boolean10 = false ;
+    GXv_boolean11[0] = GXt_boolean10 ;
+    new verificarsestatusgarantiaeditavel(remoteHandle, context).execute( AV8IdGarantia, GXv_boolean11) ;
+    GXt_boolean10 = GXv_boolean11[0] ;
+    if ( ( GXutil.strcmp(AV15Modo, "DSP") == 0 ) || ( GXutil.strcmp(AV15Modo, "DLT") == 0 ) || ! GXt_boolean10 )
+    {
+      return  ;
+    }
     if ( ( AV18PonteiroPecas > 0 ) && ( AV18PonteiroPecas <= AV19Reparo.getgxTv_SdtReparo_Pecassubstituidas().size() ) )
     {
       AV24EntradaManterPecaAplicada = new SdtEntradaManterPecaAplicada(remoteHandle, context);

@@ -97,6 +97,8 @@ final class FormPage
       }
       for (Matcher m = SELECT.matcher(page); m.find(); )
       {
+         if (attribute(m.group(1), "name") == null)
+            continue;   // a disabled combo: its value goes in the hidden input of the same name
          String first = null, selected = null;   // nothing selected: the browser posts the first option
          for (Matcher o = OPTION.matcher(m.group(2)); o.find(); )
          {

@@ -25,7 +25,7 @@ class Twsw0004cTest
    {
       TestSession s = session(8521);
       String lookup = s.page("/servlet/twsp0011?85501,1,0,,0", null);
-      Matcher picked = Pattern.compile("gxReturn\\(\\[\"(\\d+)\",\"([^\"]*)\",\"(\\d)\"\\]\\)").matcher(lookup);
+      Matcher picked = Pattern.compile("gxReturn\\(\\[(?:\"|&#39;)(33333333000181)(?:\"|&#39;), ?(?:\"|&#39;)([^\"&]*)(?:\"|&#39;), ?(?:\"|&#39;)(\\d)").matcher(lookup);
       assertTrue(picked.find(), lookup);
 
       String url = "/servlet/twsw0004c?INS,8521,0,twsw0004a";

@@ -1017,6 +1017,17 @@ CREATE TABLE IF NOT EXISTS informix.cscausa (
    PRIMARY KEY (id_oscapa, nroitem)
 );
 
+-- cscontat, for the form cscontat ("Contatos OS"), which no other code reads: the contacts made
+-- about a service order, numbered within the order (columns chosen here for the form)
+CREATE TABLE IF NOT EXISTS informix.cscontat (
+   id_oscapa BIGINT NOT NULL,  -- CntOs_Idn: the service order (cscapas)
+   sequencia SMALLINT NOT NULL,  -- CntSeq
+   dtcontato DATE,  -- CntDat
+   contato CHAR(40),  -- CntNom: the person contacted
+   fone CHAR(15),  -- CntFon
+   PRIMARY KEY (id_oscapa, sequencia)
+);
+
 CREATE TABLE IF NOT EXISTS informix.csdescri (
    id_servico INTEGER,
    nrolinhadescr SMALLINT
@@ -1153,7 +1164,7 @@ CREATE TABLE IF NOT EXISTS informix.csprecos (
 
 CREATE TABLE IF NOT EXISTS informix.cspreos (
    id_preos INTEGER NOT NULL,  -- PreOs_Idn
-   id_oscapa BIGINT,
+   id_oscapa BIGINT,  -- PreOs_Os_Idn: the service order opened from the pre-order (form cspreos)
    filial SMALLINT,  -- PreOs_IdnFil (added for a missing helper)
    nropreos INTEGER,  -- PreOs_Nro (added for a missing helper)
    status CHAR(1),  -- PreOs_Status (added for a missing helper)
@@ -1466,6 +1477,16 @@ CREATE TABLE IF NOT EXISTS informix.tapesqui (
    nroitem SMALLINT,
    resposta CHAR(1),
    PRIMARY KEY (id_oscapa, sequencia, seqpesquisa)
+);
+
+-- tcicidect, for the form tcicidect ("Cidades de Acordo Com os Correios"), which no other code
+-- reads: the cities as the post office lists them (columns chosen here for the form)
+CREATE TABLE IF NOT EXISTS informix.tcicidect (
+   codcidade INTEGER NOT NULL,  -- CidEctCod: the post office's code of the city
+   nomecidade CHAR(40),  -- CidEctNom
+   uf CHAR(2),  -- CidEctSigEst
+   cep CHAR(8),  -- CidEctCodCep
+   PRIMARY KEY (codcidade)
 );
 
 CREATE TABLE IF NOT EXISTS informix.tsexsgmp (

@@ -871,8 +871,11 @@ public class HttpContext
          sb.append(i > 0 ? "," : "").append(jsonString(returnParms.get(i)));
       }
       sb.append(']');
+      // A popup opened as a whole page tells the script its level, so it goes back to its opener.
+      String level = isPopUpObject() ? "<form id=\"MAINFORM\"><input type=\"hidden\" name=\"" + POPUP_MARKER
+         + "\" value=\"" + htmlAttr(cgiGet(POPUP_MARKER)) + "\"></form>" : "";
       return "<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\">" + gxScriptTag() + "</head>\n"
-         + "<body><script>gx.popup.gxReturn(" + sb + ");</script></body></html>\n";
+         + "<body>" + level + "<script>gx.popup.gxReturn(" + sb + ");</script></body></html>\n";
    }
 
    /** Absolute URLs and paths stay; a relative URL is taken relative to <context>/servlet/. */

@@ -1,0 +1,63 @@
+/* Job H, robot aenviarconsultafindvehicletdb (what `gatilho /servlet/aenviarconsultafindvehicletdb` runs):
+   with the lock LFVEH of the lowest authorized branch free, it takes it, sends each pending find-vehicle
+   request to the manufacturer's service (the stand-in), stores each answer, and frees the lock; a document
+   opened before 2021 is answered without asking; while the lock is taken a pass only counts. */
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.HttpURLConnection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class AenviarconsultafindvehicletdbTest
+{
+   @BeforeAll
+   static void services() throws Exception
+   {
+      TestSession.user("ROBOFV", 9502);
+      TestReport.startStandIns();
+   }
+
+   @AfterAll
+   static void stop()
+   {
+      TestReport.stopStandIns();
+   }
+
+   @Test
+   void validatesThePendingRequestsWithTheLockTakenAndFreed() throws Exception
+   {
+      TestReport.serviceOrder(95101);
+      TestReport.serviceOrder(95102);
+      TestReport.sql("UPDATE cscapas SET dtfechament = NULL, hrfechament = NULL WHERE id_oscapa IN (95101, 95102)",
+                     "UPDATE cscapas SET dtabertura = '2020-11-05' WHERE id_oscapa = 95102",
+                     "INSERT INTO reqconstdb VALUES (95101, now(), 'os', 95101, NULL), (95102, now(), 'os', 95102, NULL)",
+                     "INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'LFVEH', 1, '0', 'S', 'S', 'N') "
+                     + "ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = '0'");
+      pass();
+      assertEquals("0", lock());
+      assertEquals("S", TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95101"));
+      assertTrue(TestReport.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95101").startsWith("OK - OS 95101 validada: chassi CH95101"));
+      assertEquals("N", TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95102"));
+      assertTrue(TestReport.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95102").contains("menor que 01/01/2021"));
+
+      TestReport.sql("UPDATE caparam SET valor = '1' WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1",
+                     "INSERT INTO reqconstdb VALUES (95103, now(), 'os', 95101, NULL)");
+      pass();
+      assertEquals("2", lock());
+      assertEquals(null, TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95103"));
+   }
+
+   private static void pass() throws Exception
+   {
+      HttpURLConnection c = TestServer.call("/servlet/aenviarconsultafindvehicletdb", "");
+      assertEquals(200, c.getResponseCode(), TestServer.body(c));
+   }
+
+   private static String lock() throws Exception
+   {
+      return TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1");
+   }
+}

@@ -1,0 +1,25 @@
+/* Job K, twsw0002 "Parâmetros do Sistema": the user changes an editable parameter of the environment's
+   list and saves; the value is kept in caparam and shown again; saving with nothing changed says so. */
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class Twsw0002Test
+{
+   @Test
+   void parameterIsChangedAndKept() throws Exception
+   {
+      TestSession.user("PARAMS", 9511);
+      TestSession s = TestSession.login("PARAMS");
+      String page = s.page("/servlet/twsw0002", null);
+      String row = TestReport.row(page, "CTLCODIGO", "TDB05");
+      page = s.page("/servlet/twsw0002", TestReport.form(page, "E'GRAVAR'.", "CTLVALOR_" + row, "senha9511"));
+      assertEquals("Parâmetros gravados com sucesso.", TestReport.alert(page));
+      assertEquals("senha9511", TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB05' AND filial = 0"));
+
+      page = s.page("/servlet/twsw0002", null);
+      assertEquals(TestReport.row(page, "CTLCODIGO", "TDB05"), TestReport.row(page, "CTLVALOR", "senha9511"));
+      page = s.page("/servlet/twsw0002", TestReport.form(page, "E'GRAVAR'."));
+      assertEquals("Nenhum parâmetro foi alterado.", TestReport.alert(page));
+   }
+}

@@ -1,0 +1,27 @@
+/* Job K, twsw0005 "Seleção de Ambiente": the user picks Produção and then Treino again; each choice is kept
+   as parameter AMBIE and shown as the environment in use; confirming with none picked is refused. */
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class Twsw0005Test
+{
+   @Test
+   void environmentIsPickedAndKept() throws Exception
+   {
+      TestSession.user("AMBIENTE", 9512);
+      TestSession s = TestSession.login("AMBIENTE");
+      String page = s.page("/servlet/twsw0005", null);
+      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "P"));
+      assertEquals("Ambiente alterado para Produção.", TestReport.alert(page));
+      assertEquals("P", TestReport.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
+      assertTrue(s.page("/servlet/twsw0005", null).contains("Ambiente atual: Produção"));
+
+      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "T"));
+      assertEquals("Ambiente alterado para Treino.", TestReport.alert(page));
+      assertEquals("T", TestReport.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
+      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", ""));
+      assertEquals("Selecione o ambiente.", TestReport.alert(page));
+   }
+}
