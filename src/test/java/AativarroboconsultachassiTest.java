@@ -30,13 +30,13 @@ class AativarroboconsultachassiTest
    @Test
    void storesTheRestrictedChassis() throws Exception
    {
-      TestReport.sql("INSERT INTO cxtprest VALUES (951, 'Recall pendente') ON CONFLICT DO NOTHING");
+      TestDatabase.sql("INSERT INTO cxtprest VALUES (951, 'Recall pendente') ON CONFLICT DO NOTHING");
       ServicoChassiRestricao.definirLista("CHR95001;951\nCHR95002;959\n");
       HttpURLConnection c = TestServer.call("/servlet/aativarroboconsultachassi", "");
       assertEquals(200, c.getResponseCode(), TestServer.body(c));
       assertEquals("951 Restrição informada pela montadora, tipo 951",
-                   TestReport.column("SELECT tprestricao || ' ' || motivo FROM cxrestri WHERE chassis = 'CHR95001' AND data = CURRENT_DATE"));
-      assertEquals("0", TestReport.column("SELECT count(*) FROM cxrestri WHERE chassis = 'CHR95002'"));
-      assertNotNull(TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'RST03' AND filial = 0"));
+                   TestDatabase.column("SELECT tprestricao || ' ' || motivo FROM cxrestri WHERE chassis = 'CHR95001' AND data = CURRENT_DATE"));
+      assertEquals("0", TestDatabase.column("SELECT count(*) FROM cxrestri WHERE chassis = 'CHR95002'"));
+      assertNotNull(TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'RST03' AND filial = 0"));
    }
 }

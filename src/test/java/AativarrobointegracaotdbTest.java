@@ -37,19 +37,19 @@ class AativarrobointegracaotdbTest
       TestReport.report(95001, 1, "S");
       TestReport.report(95002, 1, "S");
       pass();
-      assertEquals("3 N", TestReport.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95001"));
-      String rg = TestReport.column("SELECT numerorg FROM tstwscap WHERE id_garantia = 95001");
+      assertEquals("3 N", TestDatabase.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95001"));
+      String rg = TestDatabase.column("SELECT numerorg FROM tstwscap WHERE id_garantia = 95001");
       assertTrue(kept().contains(rg + " situacao=3"), kept());
-      assertTrue(TestReport.column("SELECT xmlrecebido FROM tstwscom WHERE id_garantia = 95001 AND idservico = 1").contains("<rgId>" + rg + "</rgId>"));
+      assertTrue(TestDatabase.column("SELECT xmlrecebido FROM tstwscom WHERE id_garantia = 95001 AND idservico = 1").contains("<rgId>" + rg + "</rgId>"));
 
-      String rg2 = TestReport.column("SELECT numerorg FROM tstwscap WHERE id_garantia = 95002");
-      TestReport.sql("UPDATE tstwscap SET status = 9, cancelado = 'S', enviar = 'S' WHERE id_garantia = 95002");
+      String rg2 = TestDatabase.column("SELECT numerorg FROM tstwscap WHERE id_garantia = 95002");
+      TestDatabase.sql("UPDATE tstwscap SET status = 9, cancelado = 'S', enviar = 'S' WHERE id_garantia = 95002");
       admin("/admin/situacao", "rgId=" + rg + "&situacaoId=7");
       pass();
-      assertEquals("4", TestReport.column("SELECT status FROM tstwscap WHERE id_garantia = 95001"));
-      assertTrue(TestReport.column("SELECT xmlrecebido FROM tstwscom WHERE id_garantia = 95001 AND idservico = 3").contains("verificarReturn"));
+      assertEquals("4", TestDatabase.column("SELECT status FROM tstwscap WHERE id_garantia = 95001"));
+      assertTrue(TestDatabase.column("SELECT xmlrecebido FROM tstwscom WHERE id_garantia = 95001 AND idservico = 3").contains("verificarReturn"));
       assertFalse(kept().contains(rg2), kept());
-      assertEquals("1", TestReport.column("SELECT count(*) FROM tstwscom WHERE id_garantia = 95002 AND idservico = 2"));
+      assertEquals("1", TestDatabase.column("SELECT count(*) FROM tstwscom WHERE id_garantia = 95002 AND idservico = 2"));
    }
 
    @Test
@@ -57,17 +57,17 @@ class AativarrobointegracaotdbTest
    {
       TestReport.report(95011, 1, "S");
       TestReport.report(95012, 1, "S");
-      TestReport.sql("UPDATE tstwscap SET chassis = NULL WHERE id_garantia = 95011",   // the service refuses it
-                     "INSERT INTO cofilial (filial) VALUES (95) ON CONFLICT DO NOTHING",
-                     "UPDATE tstwscap SET filial = 95 WHERE id_garantia = 95012");     // no dealer number: SOAP fault
+      TestDatabase.sql("UPDATE tstwscap SET chassis = NULL WHERE id_garantia = 95011",   // the service refuses it
+                       "INSERT INTO cofilial (filial) VALUES (95) ON CONFLICT DO NOTHING",
+                       "UPDATE tstwscap SET filial = 95 WHERE id_garantia = 95012");     // no dealer number: SOAP fault
       pass();
-      assertEquals("11 S", TestReport.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95011"));
-      assertEquals("12 Chassi nao informado", TestReport.column("SELECT trim(codigoerro) || ' ' || descricao FROM tstwsret WHERE id_garantia = 95011"));
-      assertEquals("1 S", TestReport.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95012"));
-      assertTrue(TestReport.column("SELECT descricao FROM tstwsret WHERE id_garantia = 95012").contains("Credencial invalida"));
+      assertEquals("11 S", TestDatabase.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95011"));
+      assertEquals("12 Chassi nao informado", TestDatabase.column("SELECT trim(codigoerro) || ' ' || descricao FROM tstwsret WHERE id_garantia = 95011"));
+      assertEquals("1 S", TestDatabase.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95012"));
+      assertTrue(TestDatabase.column("SELECT descricao FROM tstwsret WHERE id_garantia = 95012").contains("Credencial invalida"));
 
       TestReport.report(95013, 1, "S");
-      int port = Integer.parseInt(TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB02' AND filial = 0"));
+      int port = Integer.parseInt(TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB02' AND filial = 0"));
       ServicoGarantia.stop();
       try
       {
@@ -77,8 +77,8 @@ class AativarrobointegracaotdbTest
       {
          ServicoGarantia.start(port);
       }
-      assertEquals("1 S", TestReport.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95013"));
-      assertEquals("CON01", TestReport.column("SELECT codigoerro FROM tstwsret WHERE id_garantia = 95013"));
+      assertEquals("1 S", TestDatabase.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95013"));
+      assertEquals("CON01", TestDatabase.column("SELECT codigoerro FROM tstwsret WHERE id_garantia = 95013"));
    }
 
    /** One pass of the robot, as gatilho posts it. */
@@ -96,7 +96,7 @@ class AativarrobointegracaotdbTest
 
    private static String admin(String path, String form) throws Exception
    {
-      String port = TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB02' AND filial = 0");
+      String port = TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB02' AND filial = 0");
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
       if (form != null)
       {

@@ -57,7 +57,7 @@ class AcionarsolicitacaoorcamentoorionTest
       assertEquals("2 N", retorno.getgxTv_SdtRetornoOrion_Cod_erro() + " " + retorno.getgxTv_SdtRetornoOrion_Falhaconectividade());
       assertTrue(retorno.getgxTv_SdtRetornoOrion_Des_erro().startsWith("CNPJ da oficina invalido"), retorno.getgxTv_SdtRetornoOrion_Des_erro());
 
-      String url = TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'ORI01' AND filial = 0");
+      String url = TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'ORI01' AND filial = 0");
       ServicoOrcamentoOrion.stop();
       try
       {

@@ -31,23 +31,23 @@ class AenviarconsultafindvehicletdbTest
    {
       TestReport.serviceOrder(95101);
       TestReport.serviceOrder(95102);
-      TestReport.sql("UPDATE cscapas SET dtfechament = NULL, hrfechament = NULL WHERE id_oscapa IN (95101, 95102)",
-                     "UPDATE cscapas SET dtabertura = '2020-11-05' WHERE id_oscapa = 95102",
-                     "INSERT INTO reqconstdb VALUES (95101, now(), 'os', 95101, NULL), (95102, now(), 'os', 95102, NULL)",
-                     "INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'LFVEH', 1, '0', 'S', 'S', 'N') "
-                     + "ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = '0'");
+      TestDatabase.sql("UPDATE cscapas SET dtfechament = NULL, hrfechament = NULL WHERE id_oscapa IN (95101, 95102)",
+                       "UPDATE cscapas SET dtabertura = '2020-11-05' WHERE id_oscapa = 95102",
+                       "INSERT INTO reqconstdb VALUES (95101, now(), 'os', 95101, NULL), (95102, now(), 'os', 95102, NULL)",
+                       "INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'LFVEH', 1, '0', 'S', 'S', 'N') "
+                       + "ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = '0'");
       pass();
       assertEquals("0", lock());
-      assertEquals("S", TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95101"));
-      assertTrue(TestReport.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95101").startsWith("OK - OS 95101 validada: chassi CH95101"));
-      assertEquals("N", TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95102"));
-      assertTrue(TestReport.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95102").contains("menor que 01/01/2021"));
+      assertEquals("S", TestDatabase.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95101"));
+      assertTrue(TestDatabase.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95101").startsWith("OK - OS 95101 validada: chassi CH95101"));
+      assertEquals("N", TestDatabase.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95102"));
+      assertTrue(TestDatabase.column("SELECT mensagem FROM respconstdb WHERE num_doc = 95102").contains("menor que 01/01/2021"));
 
-      TestReport.sql("UPDATE caparam SET valor = '1' WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1",
-                     "INSERT INTO reqconstdb VALUES (95103, now(), 'os', 95101, NULL)");
+      TestDatabase.sql("UPDATE caparam SET valor = '1' WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1",
+                       "INSERT INTO reqconstdb VALUES (95103, now(), 'os', 95101, NULL)");
       pass();
       assertEquals("2", lock());
-      assertEquals(null, TestReport.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95103"));
+      assertEquals(null, TestDatabase.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95103"));
    }
 
    private static void pass() throws Exception
@@ -58,6 +58,6 @@ class AenviarconsultafindvehicletdbTest
 
    private static String lock() throws Exception
    {
-      return TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1");
+      return TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'LFVEH' AND filial = 1");
    }
 }

@@ -12,8 +12,8 @@ class CaparamTest
    @Test
    void keepsParametersAndRefusesAMissingProduct() throws Exception
    {
-      FormPage.sql("INSERT INTO cofilial (filial) VALUES (61) ON CONFLICT DO NOTHING",
-                   "INSERT INTO caprodut (produto) VALUES (61)");
+      TestDatabase.sql("INSERT INTO cofilial (filial) VALUES (61) ON CONFLICT DO NOTHING",
+                       "INSERT INTO caprodut (produto) VALUES (61)");
       FormPage f = FormPage.open("caparam");
       f.post("EENTER.", "PROIDN=61", "PRMCOD=F10A", "PRMFILIDN=61", "PRMDSC=Primeiro", "PRMVAL=um");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -21,12 +21,12 @@ class CaparamTest
       assertEquals("F10A", f.post("EPREVIOUS.").value("PRMCOD"));
       assertEquals("F10B", f.post("ENEXT.").value("PRMCOD"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "PRMVAL=novo").messages());
-      assertEquals("novo", FormPage.query("SELECT valor FROM caparam WHERE produto = 61 AND parametro = 'F10B'"));
+      assertEquals("novo", TestDatabase.column("SELECT valor FROM caparam WHERE produto = 61 AND parametro = 'F10B'"));
       f.post("ECANCEL.").post("EGET.", "PROIDN=61", "PRMCOD=F10A", "PRMFILIDN=61");
       assertEquals("Alteração", f.mode());
       assertEquals("um", f.value("PRMVAL"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("F10B", FormPage.query("SELECT string_agg(parametro, ' ') FROM caparam WHERE produto = 61"));
+      assertEquals("F10B", TestDatabase.column("SELECT string_agg(parametro, ' ') FROM caparam WHERE produto = 61"));
       f.post("EENTER.", "PROIDN=69", "PRMCOD=F10C", "PRMFILIDN=61", "PRMDSC=Outro");
       assertEquals(List.of("Não existe 'Produtos Dia System'."), f.messages());
    }

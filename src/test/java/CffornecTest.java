@@ -12,8 +12,8 @@ class CffornecTest
    @Test
    void keepsSuppliersAndRefusesAMissingPerson() throws Exception
    {
-      FormPage.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomepessoa) VALUES "
-                   + "(96100000000001, 1, 'FORNECEDOR UM'), (96100000000002, 1, 'FORNECEDOR DOIS')");
+      TestDatabase.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomepessoa) VALUES "
+                       + "(96100000000001, 1, 'FORNECEDOR UM'), (96100000000002, 1, 'FORNECEDOR DOIS')");
       FormPage f = FormPage.open("cffornec");
       f.post("EENTER.", "PSSFORNROIFD=96100000000001", "PSSFORTPO=1", "PSSFORDSCMCA=Marca A", "PSSFORNROBCO=341");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -21,12 +21,12 @@ class CffornecTest
       assertEquals("96100000000001", f.post("EPREVIOUS.").value("PSSFORNROIFD"));
       assertEquals("96100000000002", f.post("ENEXT.").value("PSSFORNROIFD"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "PSSFORDSCMCA=Marca B").messages());
-      assertEquals("Marca B", FormPage.query("SELECT descrmarca FROM cffornec WHERE cgccpf = 96100000000002"));
+      assertEquals("Marca B", TestDatabase.column("SELECT descrmarca FROM cffornec WHERE cgccpf = 96100000000002"));
       f.post("ECANCEL.").post("EGET.", "PSSFORNROIFD=96100000000001", "PSSFORTPO=1");
       assertEquals("Alteração", f.mode());
       assertEquals("FORNECEDOR UM", f.value("PSSFORNOM").trim());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("96100000000002", FormPage.query("SELECT string_agg(cgccpf::text, ' ') FROM cffornec WHERE cgccpf > 96100000000000"));
+      assertEquals("96100000000002", TestDatabase.column("SELECT string_agg(cgccpf::text, ' ') FROM cffornec WHERE cgccpf > 96100000000000"));
       f.post("EENTER.", "PSSFORNROIFD=96100000000009", "PSSFORTPO=1");
       assertEquals(List.of("Não existe 'cipessoa'."), f.messages());
    }

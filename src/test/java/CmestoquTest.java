@@ -11,7 +11,7 @@ class CmestoquTest
    @Test
    void keepsTheStockOfAPartAndRefusesAMissingPart() throws Exception
    {
-      FormPage.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10EST', 'Peca do estoque')");
+      TestDatabase.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10EST', 'Peca do estoque')");
       FormPage f = FormPage.open("cmestoqu");
       f.post("EENTER.", "PRDCOD=ZF10EST", "ESTFILIDN=61", "RUA=A1", "ESTOQIDEAL=10");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -19,12 +19,12 @@ class CmestoquTest
       assertEquals("61", f.post("EPREVIOUS.").value("ESTFILIDN"));
       assertEquals("62", f.post("ENEXT.").value("ESTFILIDN"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "RUA=B2").messages());
-      assertEquals("B2", FormPage.query("SELECT rua FROM cmestoqu WHERE produto = 'ZF10EST' AND filial = 62"));
+      assertEquals("B2", TestDatabase.column("SELECT rua FROM cmestoqu WHERE produto = 'ZF10EST' AND filial = 62"));
       f.post("ECANCEL.").post("EGET.", "PRDCOD=ZF10EST", "ESTFILIDN=61");
       assertEquals("Alteração", f.mode());
       assertEquals("10,00", f.value("ESTOQIDEAL"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("62", FormPage.query("SELECT string_agg(filial::text, ' ') FROM cmestoqu WHERE produto = 'ZF10EST'"));
+      assertEquals("62", TestDatabase.column("SELECT string_agg(filial::text, ' ') FROM cmestoqu WHERE produto = 'ZF10EST'"));
       f.post("EENTER.", "PRDCOD=ZF10NADA", "ESTFILIDN=61");
       assertEquals(List.of("Não existe ' T33'."), f.messages());
    }

@@ -12,8 +12,8 @@ class CmgrufilTest
    @Test
    void keepsTheGroupsOfABranchAndRefusesAMissingGroup() throws Exception
    {
-      FormPage.sql("INSERT INTO cofilial (filial) VALUES (61) ON CONFLICT DO NOTHING",
-                   "INSERT INTO cmgrupos (id_grupos) VALUES (9611), (9612)");
+      TestDatabase.sql("INSERT INTO cofilial (filial) VALUES (61) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cmgrupos (id_grupos) VALUES (9611), (9612)");
       FormPage f = FormPage.open("cmgrufil");
       assertEquals(List.of("Registro adicionado com sucesso"), f.post("EENTER.", "FILIDN=61", "GRUIDN=9611").messages());
       f.post("ECANCEL.").post("EENTER.", "FILIDN=61", "GRUIDN=9612");
@@ -22,7 +22,7 @@ class CmgrufilTest
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.").messages());
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "FILIDN=61", "GRUIDN=9611").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("9612", FormPage.query("SELECT string_agg(id_grupos::text, ' ') FROM cmgrufil WHERE filial = 61"));
+      assertEquals("9612", TestDatabase.column("SELECT string_agg(id_grupos::text, ' ') FROM cmgrufil WHERE filial = 61"));
       f.post("EENTER.", "FILIDN=61", "GRUIDN=9619");
       assertEquals(List.of("Não existe 'CADA0270 - Grupo de Produto'."), f.messages());
    }

@@ -12,7 +12,7 @@ class CmgruposTest
    @Test
    void keepsProductGroupsAndRefusesAMissingPerson() throws Exception
    {
-      FormPage.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (96200000000001, 1, 'FABRICANTE F10')");
+      TestDatabase.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (96200000000001, 1, 'FABRICANTE F10')");
       FormPage f = FormPage.open("cmgrupos");
       f.post("EENTER.", "GRPIDN=9621", "LINHA=96", "GRUPO=21", "DESCRGRUPO=Motor", "GRPNROIFD=96200000000001", "GRPTPOPSS=1");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -21,12 +21,12 @@ class CmgruposTest
       assertEquals("9621", f.post("EPREVIOUS.").value("GRPIDN"));
       assertEquals("9622", f.post("ENEXT.").value("GRPIDN"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "DESCRGRUPO=Freio a disco").messages());
-      assertEquals("Freio a disco", FormPage.query("SELECT descrgrupo FROM cmgrupos WHERE id_grupos = 9622"));
+      assertEquals("Freio a disco", TestDatabase.column("SELECT descrgrupo FROM cmgrupos WHERE id_grupos = 9622"));
       f.post("ECANCEL.").post("EGET.", "GRPIDN=9621");
       assertEquals("Alteração", f.mode());
       assertEquals("FABRICANTE F10", f.value("GRPNOMPSS").trim());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("9622", FormPage.query("SELECT string_agg(id_grupos::text, ' ') FROM cmgrupos WHERE linha = 96"));
+      assertEquals("9622", TestDatabase.column("SELECT string_agg(id_grupos::text, ' ') FROM cmgrupos WHERE linha = 96"));
       f.post("EENTER.", "GRPIDN=9623", "LINHA=96", "GRUPO=23", "GRPNROIFD=96200000000009", "GRPTPOPSS=1");
       assertEquals(List.of("Não existe 'cipessoa'."), f.messages());
    }

@@ -17,12 +17,12 @@ class CmindexaTest
       assertEquals("7", f.post("EPREVIOUS.").value("IORCOD"));
       assertEquals("8", f.post("ENEXT.").value("IORCOD"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "DESCRINDEXA=Oito novo").messages());
-      assertEquals("Oito novo", FormPage.query("SELECT descrindexa FROM cmindexa WHERE indexador = '8'"));
+      assertEquals("Oito novo", TestDatabase.column("SELECT descrindexa FROM cmindexa WHERE indexador = '8'"));
       f.post("ECANCEL.").post("EGET.", "IORCOD=7");
       assertEquals("Alteração", f.mode());
       assertEquals("Sete", f.value("DESCRINDEXA").trim());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("8", FormPage.query("SELECT string_agg(indexador, ' ') FROM cmindexa WHERE indexador IN ('7', '8')"));
+      assertEquals("8", TestDatabase.column("SELECT string_agg(indexador, ' ') FROM cmindexa WHERE indexador IN ('7', '8')"));
       assertEquals(List.of("Registro já existe"), f.post("EENTER.", "IORCOD=8", "DESCRINDEXA=x").messages());
    }
 }

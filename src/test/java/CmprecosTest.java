@@ -12,8 +12,8 @@ class CmprecosTest
    @Test
    void keepsThePricesOfAProductAndRefusesAMissingIndex() throws Exception
    {
-      FormPage.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10PRC', 'Peca com preco')",
-                   "INSERT INTO cmindexa VALUES ('W', 'Indice F10') ON CONFLICT DO NOTHING");
+      TestDatabase.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10PRC', 'Peca com preco')",
+                       "INSERT INTO cmindexa VALUES ('W', 'Indice F10') ON CONFLICT DO NOTHING");
       FormPage f = FormPage.open("cmprecos");
       f.post("EENTER.", "PRDCOD=ZF10PRC", "PRDPCODATINI=01/01/2024", "IORCOD=W", "PRECOPUBLICO=10");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -21,12 +21,12 @@ class CmprecosTest
       assertEquals("01/01/2024", f.post("EPREVIOUS.").value("PRDPCODATINI"));
       assertEquals("01/07/2024", f.post("ENEXT.").value("PRDPCODATINI"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "PRECOPUBLICO=12,5").messages());
-      assertEquals("12.50", FormPage.query("SELECT precopublico FROM cmprecos WHERE produto = 'ZF10PRC' AND dtinicio = '2024-07-01'"));
+      assertEquals("12.50", TestDatabase.column("SELECT precopublico FROM cmprecos WHERE produto = 'ZF10PRC' AND dtinicio = '2024-07-01'"));
       f.post("ECANCEL.").post("EGET.", "PRDCOD=ZF10PRC", "PRDPCODATINI=01/01/2024");
       assertEquals("Alteração", f.mode());
       assertEquals("10,00", f.value("PRECOPUBLICO"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("2024-07-01", FormPage.query("SELECT string_agg(dtinicio::text, ' ') FROM cmprecos WHERE produto = 'ZF10PRC'"));
+      assertEquals("2024-07-01", TestDatabase.column("SELECT string_agg(dtinicio::text, ' ') FROM cmprecos WHERE produto = 'ZF10PRC'"));
       f.post("EENTER.", "PRDCOD=ZF10PRC", "PRDPCODATINI=01/01/2025", "IORCOD=Q");
       assertEquals(List.of("Não existe 'CADP0180 - Tipo de Indexador'."), f.messages());
    }

@@ -12,9 +12,9 @@ class CmpreproTest
    @Test
    void keepsThePricesOfAProductNotInStockAndRefusesAMissingIndex() throws Exception
    {
-      FormPage.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10PP', 'Peca fora do estoque')",
-                   "INSERT INTO cofilial (filial) VALUES (61), (62) ON CONFLICT DO NOTHING",
-                   "INSERT INTO cmindexa VALUES ('W', 'Indice F10') ON CONFLICT DO NOTHING");
+      TestDatabase.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10PP', 'Peca fora do estoque')",
+                       "INSERT INTO cofilial (filial) VALUES (61), (62) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cmindexa VALUES ('W', 'Indice F10') ON CONFLICT DO NOTHING");
       FormPage f = FormPage.open("cmprepro");
       f.post("EENTER.", "PRDPC2COD=ZF10PP", "PRDPC2IDNFIL=61", "PRDPC2CODIORATL=W", "PRCPC2CODIORANT=W", "PRDPC2VLRPUBATL=100");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -22,12 +22,12 @@ class CmpreproTest
       assertEquals("61", f.post("EPREVIOUS.").value("PRDPC2IDNFIL"));
       assertEquals("62", f.post("ENEXT.").value("PRDPC2IDNFIL"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "PRDPC2VLRPUBATL=110,5").messages());
-      assertEquals("110.50", FormPage.query("SELECT precopublico_atu FROM cmprepro WHERE produto = 'ZF10PP' AND filial = 62"));
+      assertEquals("110.50", TestDatabase.column("SELECT precopublico_atu FROM cmprepro WHERE produto = 'ZF10PP' AND filial = 62"));
       f.post("ECANCEL.").post("EGET.", "PRDPC2COD=ZF10PP", "PRDPC2IDNFIL=61");
       assertEquals("Alteração", f.mode());
       assertEquals("100,00", f.value("PRDPC2VLRPUBATL"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("62", FormPage.query("SELECT string_agg(filial::text, ' ') FROM cmprepro WHERE produto = 'ZF10PP'"));
+      assertEquals("62", TestDatabase.column("SELECT string_agg(filial::text, ' ') FROM cmprepro WHERE produto = 'ZF10PP'"));
       f.post("EENTER.", "PRDPC2COD=ZF10PP", "PRDPC2IDNFIL=61", "PRDPC2CODIORATL=Q", "PRCPC2CODIORANT=W");
       assertEquals(List.of("Não existe 'CADP0180 - Tipo de Indexador'."), f.messages());
    }

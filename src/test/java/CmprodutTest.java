@@ -12,9 +12,9 @@ class CmprodutTest
    @Test
    void keepsProductsAndRefusesAMissingGroup() throws Exception
    {
-      FormPage.sql("INSERT INTO cmgrupos (id_grupos) VALUES (9631)", "INSERT INTO cnclfisc VALUES ('F10.00')",
-                   "INSERT INTO cmunidad VALUES ('ZU')", "INSERT INTO cmclasse (classe) VALUES ('Z1')",
-                   "INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10P0', 'Peca de origem')");
+      TestDatabase.sql("INSERT INTO cmgrupos (id_grupos) VALUES (9631)", "INSERT INTO cnclfisc VALUES ('F10.00')",
+                       "INSERT INTO cmunidad VALUES ('ZU')", "INSERT INTO cmclasse (classe) VALUES ('Z1')",
+                       "INSERT INTO cmprodut (produto, descrprodut) VALUES ('ZF10P0', 'Peca de origem')");
       FormPage f = FormPage.open("cmprodut");
       f.post("EENTER.", product("ZF10PA", "PRDDSC=Filtro", "GRPIDN=9631"));
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -22,13 +22,13 @@ class CmprodutTest
       assertEquals("ZF10PA", f.post("EPREVIOUS.").value("PRDCOD"));
       assertEquals("ZF10PB", f.post("ENEXT.").value("PRDCOD"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "PRDDSC=Vela de ignicao").messages());
-      assertEquals("Vela de ignicao", FormPage.query("SELECT descrprodut FROM cmprodut WHERE produto = 'ZF10PB'"));
+      assertEquals("Vela de ignicao", TestDatabase.column("SELECT descrprodut FROM cmprodut WHERE produto = 'ZF10PB'"));
       f.post("ECANCEL.").post("EGET.", "PRDCOD=ZF10PA");
       assertEquals("Alteração", f.mode());
       assertEquals("Filtro", f.value("PRDDSC").trim());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("ZF10P0 ZF10PB", FormPage.query("SELECT string_agg(trim(produto), ' ' ORDER BY produto) FROM cmprodut "
-                                                   + "WHERE produto IN ('ZF10P0', 'ZF10PA', 'ZF10PB')"));
+      assertEquals("ZF10P0 ZF10PB", TestDatabase.column("SELECT string_agg(trim(produto), ' ' ORDER BY produto) FROM cmprodut "
+                                                        + "WHERE produto IN ('ZF10P0', 'ZF10PA', 'ZF10PB')"));
       f.post("EENTER.", product("ZF10PC", "GRPIDN=9639"));
       assertEquals(List.of("Não existe 'CADA0270 - Grupo de Produto'."), f.messages());
    }

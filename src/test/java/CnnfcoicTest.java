@@ -12,7 +12,7 @@ class CnnfcoicTest
    @Test
    void keepsComplementaryInvoicesAndRefusesAMissingInvoice() throws Exception
    {
-      FormPage.sql("INSERT INTO cnnfcapa (id_nfcapa) VALUES (96601), (96602)");
+      TestDatabase.sql("INSERT INTO cnnfcapa (id_nfcapa) VALUES (96601), (96602)");
       FormPage f = FormPage.open("cnnfcoic");
       f.post("EENTER.", "COINFIIDNORI=966", "COINFIIDNCPL=96601");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -22,7 +22,7 @@ class CnnfcoicTest
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.").messages());
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "COINFIIDNORI=966", "COINFIIDNCPL=96601").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("96602", FormPage.query("SELECT string_agg(id_nfcapac::text, ' ') FROM cnnfcoic WHERE id_nfcapao = 966"));
+      assertEquals("96602", TestDatabase.column("SELECT string_agg(id_nfcapac::text, ' ') FROM cnnfcoic WHERE id_nfcapao = 966"));
       f.post("EENTER.", "COINFIIDNORI=966", "COINFIIDNCPL=96609");
       assertEquals(List.of("Não existe 'cnnfcapa'."), f.messages());
    }

@@ -19,12 +19,12 @@ class CnorilogTest
       assertEquals("1", f.post("EPREVIOUS.").value("ORILOGSEQ"));
       assertEquals("2", f.post("ENEXT.").value("ORILOGSEQ"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "ORILOGDSCERR=Tempo excedido").messages());
-      assertEquals("Tempo excedido", FormPage.query("SELECT descricao FROM cnorilog WHERE nroendosso = 96500 AND sequencia = 2"));
+      assertEquals("Tempo excedido", TestDatabase.column("SELECT descricao FROM cnorilog WHERE nroendosso = 96500 AND sequencia = 2"));
       f.post("ECANCEL.").post("EGET.", "ORILOGNROENDOSSO=96500", "ORILOGSEQ=1");
       assertEquals("Alteração", f.mode());
       assertEquals("12", f.value("ORILOGCODERR"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("2", FormPage.query("SELECT string_agg(sequencia::text, ' ') FROM cnorilog WHERE nroendosso = 96500"));
+      assertEquals("2", TestDatabase.column("SELECT string_agg(sequencia::text, ' ') FROM cnorilog WHERE nroendosso = 96500"));
       f.post("EENTER.", "ORILOGNROENDOSSO=96500", "ORILOGSEQ=2", "ORILOGDSCERR=x");
       assertEquals(List.of("Registro já existe"), f.messages());
    }

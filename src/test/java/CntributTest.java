@@ -20,16 +20,16 @@ class CntributTest
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.").messages());
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "TRICOD=9131").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("9132", FormPage.query("SELECT string_agg(tributacao::text, ' ') FROM cntribut WHERE tributacao IN (9131, 9132)"));
+      assertEquals("9132", TestDatabase.column("SELECT string_agg(tributacao::text, ' ') FROM cntribut WHERE tributacao IN (9131, 9132)"));
       assertEquals(List.of("Registro já existe"), f.post("EENTER.", "TRICOD=9132").messages());
    }
 
    @Test
    void doesNotDeleteACodeStillInUse() throws Exception
    {
-      FormPage.sql("INSERT INTO cntribut VALUES (9139)", "INSERT INTO cnnfitem (id_nfitem, tributacao) VALUES (9139, 9139)");
+      TestDatabase.sql("INSERT INTO cntribut VALUES (9139)", "INSERT INTO cnnfitem (id_nfitem, tributacao) VALUES (9139, 9139)");
       FormPage f = FormPage.open("cntribut").post("EGET.", "TRICOD=9139").post("EDELETE.");
       assertEquals(List.of("Não é possível excluir: há registros relacionados em cnnfitem"), f.messages());
-      assertEquals("9139", FormPage.query("SELECT tributacao FROM cntribut WHERE tributacao = 9139"));
+      assertEquals("9139", TestDatabase.column("SELECT tributacao FROM cntribut WHERE tributacao = 9139"));
    }
 }

@@ -18,8 +18,8 @@ class ComponentesTest
    {
       TestSession.user("REGRAS", 9515);
       TestReport.report(95701, 3, "N");
-      TestReport.sql("INSERT INTO carotina VALUES (1400, 0, 0, 'GARANTIA') ON CONFLICT DO NOTHING",
-                     "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES ('REGRAS2', 1400, 0, 0, 'S')");
+      TestDatabase.sql("INSERT INTO carotina VALUES (1400, 0, 0, 'GARANTIA') ON CONFLICT DO NOTHING",
+                       "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES ('REGRAS2', 1400, 0, 0, 'S')");
       int h = Application.newHandle();
       try (Connection other = TestDatabase.connect(); Statement st = other.createStatement())
       {
@@ -38,8 +38,8 @@ class ComponentesTest
       {
          Application.disconnect(h);
       }
-      assertEquals("N", TestReport.column("SELECT enviar FROM tstwscap WHERE id_garantia = 95701"));
-      assertEquals("1", TestReport.column("SELECT count(*) FROM caautori WHERE usuario = 'REGRAS2'"));
+      assertEquals("N", TestDatabase.column("SELECT enviar FROM tstwscap WHERE id_garantia = 95701"));
+      assertEquals("1", TestDatabase.column("SELECT count(*) FROM caautori WHERE usuario = 'REGRAS2'"));
 
       h = Application.newHandle();
       try
@@ -63,8 +63,8 @@ class ComponentesTest
       {
          Application.disconnect(h);
       }
-      assertEquals("0 Troca do amortecedor", TestReport.column("SELECT (SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 95701) || ' ' || descreparo "
-                                                               + "FROM tstwsrep WHERE id_garantia = 95701"));
+      assertEquals("0 Troca do amortecedor", TestDatabase.column("SELECT (SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 95701) || ' ' || descreparo "
+                                                                 + "FROM tstwsrep WHERE id_garantia = 95701"));
    }
 
    private static String first(GxObjectCollection messages)

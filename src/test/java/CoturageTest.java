@@ -12,7 +12,7 @@ class CoturageTest
    @Test
    void keepsTheShiftsOfAnAgentAndRefusesAMissingShift() throws Exception
    {
-      FormPage.sql("INSERT INTO coturnos VALUES (961), (962)");
+      TestDatabase.sql("INSERT INTO coturnos VALUES (961), (962)");
       FormPage f = FormPage.open("coturage");
       f.post("EENTER.", "CTAGAGTIDN=9100", "CTAGDTAINI=01/01/2024", "CTAGCODTUR=961", "CTAGDTAFIM=30/06/2024");
       assertEquals(List.of("Registro adicionado com sucesso"), f.messages());
@@ -21,11 +21,11 @@ class CoturageTest
       assertEquals("30/06/2024", f.value("CTAGDTAFIM"));
       assertEquals("01/07/2024", f.post("ENEXT.").value("CTAGDTAINI"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "CTAGCODTUR=962").messages());
-      assertEquals("962 null", FormPage.query("SELECT codturno || ' ' || coalesce(dtfim::text, 'null') FROM coturage "
-                                              + "WHERE id_agente = 9100 AND dtinicio = '2024-07-01'"));
+      assertEquals("962 null", TestDatabase.column("SELECT codturno || ' ' || coalesce(dtfim::text, 'null') FROM coturage "
+                                                   + "WHERE id_agente = 9100 AND dtinicio = '2024-07-01'"));
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "CTAGAGTIDN=9100", "CTAGDTAINI=01/01/2024").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("2024-07-01", FormPage.query("SELECT string_agg(dtinicio::text, ' ') FROM coturage WHERE id_agente = 9100"));
+      assertEquals("2024-07-01", TestDatabase.column("SELECT string_agg(dtinicio::text, ' ') FROM coturage WHERE id_agente = 9100"));
       f.post("EENTER.", "CTAGAGTIDN=9100", "CTAGDTAINI=01/01/2025", "CTAGCODTUR=969");
       assertEquals(List.of("Não existe 'coturnos'."), f.messages());
    }

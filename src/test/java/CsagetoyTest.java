@@ -15,27 +15,27 @@ class CsagetoyTest
    @Test
    void keepsAppointmentsAndRefusesAMissingAgentOrASecondOneOfTheVehicle() throws Exception
    {
-      FormPage.sql("INSERT INTO cofilial (filial) VALUES (71) ON CONFLICT DO NOTHING",
-                   "INSERT INTO coagente (id_agente, ativo, cgccpf) VALUES (881501, 'S', 12345678909)",
-                   "INSERT INTO cspreos (id_preos) VALUES (881501)");
+      TestDatabase.sql("INSERT INTO cofilial (filial) VALUES (71) ON CONFLICT DO NOTHING",
+                       "INSERT INTO coagente (id_agente, ativo, cgccpf) VALUES (881501, 'S', 12345678909)",
+                       "INSERT INTO cspreos (id_preos) VALUES (881501)");
       FormPage f = FormPage.open("csagetoy");
       assertEquals(List.of("Registro adicionado com sucesso"),
                    f.post("EENTER.", appointment("881501", "F11AGENDA1", "HRPREVISTA=17:00")).messages());
       assertEquals("12345678909", f.value("TOYAGTCPF"));
       f.post("ECANCEL.").post("EENTER.", appointment("0", "F11AGENDA2"));
-      String given = FormPage.query("SELECT id_agetoy FROM csagetoy WHERE chassis = 'F11AGENDA2'");
+      String given = TestDatabase.column("SELECT id_agetoy FROM csagetoy WHERE chassis = 'F11AGENDA2'");
       assertEquals(given, f.value("TOYAGDIDN"));
       assertEquals("881501", f.post("EPREVIOUS.").value("TOYAGDIDN"));
       assertEquals(given, f.post("ENEXT.").value("TOYAGDIDN"));
       assertEquals(List.of("Registro alterado com sucesso"),
                    f.post("EENTER.", "DTENTREGA=12/06/2024", "HRENTREGA=16:45").messages());
-      assertEquals("2024-06-12 16:45", FormPage.query("SELECT dtentrega || ' ' || to_char(hrentrega, 'HH24:MI') "
-                                                      + "FROM csagetoy WHERE id_agetoy = " + given));
+      assertEquals("2024-06-12 16:45", TestDatabase.column("SELECT dtentrega || ' ' || to_char(hrentrega, 'HH24:MI') "
+                                                           + "FROM csagetoy WHERE id_agetoy = " + given));
       f.post("ECANCEL.").post("EGET.", "TOYAGDIDN=881501");
       assertEquals("Alteração", f.mode());
       assertEquals("17:00", f.value("HRPREVISTA"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals(given, FormPage.query("SELECT string_agg(id_agetoy::text, ' ') FROM csagetoy WHERE filial = 71"));
+      assertEquals(given, TestDatabase.column("SELECT string_agg(id_agetoy::text, ' ') FROM csagetoy WHERE filial = 71"));
       f.post("EENTER.", appointment("0", "F11AGENDA2", "TOYAGTIDN=881599"));
       assertEquals(List.of("Não existe ' T63'.", "Já existe um registro com estes valores de Chassi, Data prevista"),
                    f.messages());

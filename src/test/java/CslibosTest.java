@@ -12,7 +12,7 @@ class CslibosTest
    @Test
    void keepsVehicleReleasesAndRefusesAMissingOrderOrASecondRelease() throws Exception
    {
-      FormPage.sql("INSERT INTO cscapas (id_oscapa) VALUES (881101), (881102)");
+      TestDatabase.sql("INSERT INTO cscapas (id_oscapa) VALUES (881101), (881102)");
       FormPage f = FormPage.open("cslibos");
       assertEquals(List.of("Registro adicionado com sucesso"),
                    f.post("EENTER.", "LIBOS_IDN=881101", "DTLIBERACAO=05/03/2024", "HRLIBERACAO=08:30").messages());
@@ -20,13 +20,13 @@ class CslibosTest
       assertEquals("881101", f.post("EPREVIOUS.").value("LIBOS_IDN"));
       assertEquals("881102", f.post("ENEXT.").value("LIBOS_IDN"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "HRLIBERACAO=18:10").messages());
-      assertEquals("2024-03-06 18:10", FormPage.query("SELECT dtliberacao || ' ' || to_char(hrliberacao, 'HH24:MI') "
-                                                      + "FROM cslibos WHERE id_oscapa = 881102"));
+      assertEquals("2024-03-06 18:10", TestDatabase.column("SELECT dtliberacao || ' ' || to_char(hrliberacao, 'HH24:MI') "
+                                                           + "FROM cslibos WHERE id_oscapa = 881102"));
       f.post("ECANCEL.").post("EGET.", "LIBOS_IDN=881101");
       assertEquals("Alteração", f.mode());
       assertEquals("08:30", f.value("HRLIBERACAO"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("881102", FormPage.query("SELECT string_agg(id_oscapa::text, ' ') FROM cslibos WHERE id_oscapa > 881100"));
+      assertEquals("881102", TestDatabase.column("SELECT string_agg(id_oscapa::text, ' ') FROM cslibos WHERE id_oscapa > 881100"));
       assertEquals(List.of("Não existe 'OFIC1000 - Ordem de Serviço - Capa'."),
                    f.post("EENTER.", "LIBOS_IDN=881199").messages());
       assertEquals(List.of("Registro já existe"), f.post("EENTER.", "LIBOS_IDN=881102").messages());

@@ -4,8 +4,6 @@
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -17,15 +15,12 @@ class LoginTest
    void userLogsInAndSeesTheMenuOfItsRoutines() throws Exception
    {
       TestSession.user("JOAO", 501);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia'), "
-                    + "('twsw0002', 'Parametros do Sistema'), ('twsw0003', 'Autorizacao de Agentes') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO carotina VALUES (1400, 1, 0, 'GARANTIA'), (1400, 1, 1, 'twsw0002'), "
-                    + "(1400, 1, 2, 'twsw0003') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES "
-                    + "('JOAO', 1400, 1, 0, 'S'), ('JOAO', 1400, 1, 1, 'S') ON CONFLICT DO NOTHING");
-      }
+      TestDatabase.sql("INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia'), "
+                       + "('twsw0002', 'Parametros do Sistema'), ('twsw0003', 'Autorizacao de Agentes') ON CONFLICT DO NOTHING",
+                       "INSERT INTO carotina VALUES (1400, 1, 0, 'GARANTIA'), (1400, 1, 1, 'twsw0002'), "
+                       + "(1400, 1, 2, 'twsw0003') ON CONFLICT DO NOTHING",
+                       "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES "
+                       + "('JOAO', 1400, 1, 0, 'S'), ('JOAO', 1400, 1, 1, 'S') ON CONFLICT DO NOTHING");
       HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=JOAO&CTLUSUSNH=x");
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004"));
@@ -39,10 +34,7 @@ class LoginTest
    void unknownOrInactiveLoginIsRefused() throws Exception
    {
       TestSession.user("MARIA", 502);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("UPDATE coagente SET ativo = 'N' WHERE login = 'MARIA'");
-      }
+      TestDatabase.sql("UPDATE coagente SET ativo = 'N' WHERE login = 'MARIA'");
       for (String login : new String[]{"NINGUEM", "MARIA"})
       {
          HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=" + login + "&CTLUSUSNH=x");

@@ -20,7 +20,7 @@ class TaagendaTest
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.").messages());
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "AGEOSIDN=96210", "AGESEQ=1").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("2", FormPage.query("SELECT string_agg(sequencia::text, ' ') FROM taagenda WHERE id_oscapa = 96210"));
+      assertEquals("2", TestDatabase.column("SELECT string_agg(sequencia::text, ' ') FROM taagenda WHERE id_oscapa = 96210"));
       f.post("EENTER.", "AGEOSIDN=96210", "AGESEQ=2");
       assertEquals(List.of("Registro já existe"), f.messages());
    }
@@ -28,10 +28,10 @@ class TaagendaTest
    @Test
    void anEntryWithItemsIsNotDeleted() throws Exception
    {
-      FormPage.sql("INSERT INTO taagenda VALUES (96211, 1)", "INSERT INTO taitemos (id_oscapa, sequencia, nroitem) VALUES (96211, 1, 1)");
+      TestDatabase.sql("INSERT INTO taagenda VALUES (96211, 1)", "INSERT INTO taitemos (id_oscapa, sequencia, nroitem) VALUES (96211, 1, 1)");
       FormPage f = FormPage.open("taagenda").post("EGET.", "AGEOSIDN=96211", "AGESEQ=1");
       f.post("EDELETE.");
       assertEquals(List.of("Não é possível excluir: há registros relacionados em APS Itens da OS"), f.messages());
-      assertEquals("1", FormPage.query("SELECT count(*) FROM taagenda WHERE id_oscapa = 96211"));
+      assertEquals("1", TestDatabase.column("SELECT count(*) FROM taagenda WHERE id_oscapa = 96211"));
    }
 }

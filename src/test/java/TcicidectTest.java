@@ -19,10 +19,10 @@ class TcicidectTest
       assertEquals("SAO PAULO", f.post("EPREVIOUS.").value("CIDECTNOM"));
       assertEquals("9620002", f.post("ENEXT.").value("CIDECTCOD"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "CIDECTCODCEP=20000000").messages());
-      assertEquals("20000000", FormPage.query("SELECT cep FROM tcicidect WHERE codcidade = 9620002"));
+      assertEquals("20000000", TestDatabase.column("SELECT cep FROM tcicidect WHERE codcidade = 9620002"));
       assertEquals("Alteração", f.post("ECANCEL.").post("EGET.", "CIDECTCOD=9620001").mode());
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("9620002", FormPage.query("SELECT string_agg(codcidade::text, ' ') FROM tcicidect WHERE codcidade > 9620000"));
+      assertEquals("9620002", TestDatabase.column("SELECT string_agg(codcidade::text, ' ') FROM tcicidect WHERE codcidade > 9620000"));
       f.post("EENTER.", "CIDECTCOD=9620002", "CIDECTNOM=X");
       assertEquals(List.of("Registro já existe"), f.messages());
    }

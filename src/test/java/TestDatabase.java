@@ -1,11 +1,13 @@
 /* Test helper: the PostgreSQL database named by db.url (tws_test, set by pom.xml for the tests),
-   created anew and loaded from db/tws.sql once per test run. */
+   created anew and loaded from db/tws.sql once per test run; the rows a test makes with sql() and what
+   it reads back with column(). */
 import com.genexus.Application;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -47,6 +49,26 @@ final class TestDatabase
          st.execute("SET search_path = informix, public");
       }
       return con;
+   }
+
+   /** Statements on the test database (the rows a test refers to). */
+   static void sql(String... statements) throws Exception
+   {
+      ensure();
+      try (Connection con = connect(); Statement st = con.createStatement())
+      {
+         for (String s : statements)
+            st.execute(s);
+      }
+   }
+
+   /** The first column of the first row of a query, trimmed; null without a row. */
+   static String column(String query) throws Exception
+   {
+      try (Connection con = connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
+      {
+         return rs.next() ? (rs.getString(1) == null ? null : rs.getString(1).trim()) : null;
+      }
    }
 
    private static String url()

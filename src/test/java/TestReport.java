@@ -1,15 +1,9 @@
 /* Test helper for the warranty-report jobs: rows of a service order with its vehicle, warranty item and
    warranty invoice, a report made of it with one repair, the stand-in services started in-process with
-   the parameters (caparam) pointing at them, and the page and database reads the tests share. */
+   the parameters (caparam) pointing at them, and the page reads the tests share (the alert, a grid row). */
 import standin.StandIns;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,16 +17,15 @@ final class TestReport
        type) and its warranty invoice <os>/U (id <os>, 350.00). */
    static void serviceOrder(long os) throws Exception
    {
-      TestDatabase.ensure();
-      sql("INSERT INTO cttptran (tipotransacao, garantia) SELECT 'W9', 'S' WHERE NOT EXISTS (SELECT 1 FROM cttptran WHERE tipotransacao = 'W9')",
-          "INSERT INTO cttransa VALUES ('W95', 'W9') ON CONFLICT DO NOTHING",
-          "INSERT INTO cstipoos VALUES ('W95', 'W95') ON CONFLICT DO NOTHING",
-          "INSERT INTO cxcadast (chassis, modelo, placa) VALUES ('CH" + os + "', 'M95', 'PL" + os % 10000000 + "')",
-          "INSERT INTO cscapas (id_oscapa, chassis, dtabertura, hrabertura, dtfechament, hrfechament, filial, ordemserv, quilometr) "
-          + "VALUES (" + os + ", 'CH" + os + "', '2024-06-03', '2024-06-03 08:30', '2024-06-04', '2024-06-04 17:00', 1, " + os + ", 15000)",
-          "INSERT INTO csitens (id_oscapa, nroitem, descritem, tpordem) VALUES (" + os + ", 1, 'Ruido na suspensao', 'W95')",
-          "INSERT INTO cnnfcapa (id_nfcapa, filial, nronota, serienf, ordemserv, cancelada, transacao, dtnota, hrnota, totnfiscal) "
-          + "VALUES (" + os + ", 1, " + os + ", 'U', " + os + ", 'N', 'W95', '2024-06-04', '2024-06-04 17:30', 350.00)");
+      TestDatabase.sql("INSERT INTO cttptran (tipotransacao, garantia) SELECT 'W9', 'S' WHERE NOT EXISTS (SELECT 1 FROM cttptran WHERE tipotransacao = 'W9')",
+                       "INSERT INTO cttransa VALUES ('W95', 'W9') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cstipoos VALUES ('W95', 'W95') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cxcadast (chassis, modelo, placa) VALUES ('CH" + os + "', 'M95', 'PL" + os % 10000000 + "')",
+                       "INSERT INTO cscapas (id_oscapa, chassis, dtabertura, hrabertura, dtfechament, hrfechament, filial, ordemserv, quilometr) "
+                       + "VALUES (" + os + ", 'CH" + os + "', '2024-06-03', '2024-06-03 08:30', '2024-06-04', '2024-06-04 17:00', 1, " + os + ", 15000)",
+                       "INSERT INTO csitens (id_oscapa, nroitem, descritem, tpordem) VALUES (" + os + ", 1, 'Ruido na suspensao', 'W95')",
+                       "INSERT INTO cnnfcapa (id_nfcapa, filial, nronota, serienf, ordemserv, cancelada, transacao, dtnota, hrnota, totnfiscal) "
+                       + "VALUES (" + os + ", 1, " + os + ", 'U', " + os + ", 'N', 'W95', '2024-06-04', '2024-06-04 17:30', 350.00)");
    }
 
    /** Report <id> of service order <id> (made by serviceOrder) in the given status and send flag, with
@@ -40,18 +33,18 @@ final class TestReport
    static void report(long id, int status, String enviar) throws Exception
    {
       serviceOrder(id);
-      sql("INSERT INTO tstwscap (id_garantia, status, id_oscapa, filial, dealer, chassis, placa, dt_abertura, hr_abertura, "
-          + "dt_fechamento, hr_fechamento, quilometragem, cancelado, enviar, erro) VALUES (" + id + ", " + status + ", " + id
-          + ", 1, '123456', 'CH" + id + "', 'PL" + id % 10000000 + "', '2024-06-03', '2024-06-03 08:30', '2024-06-04', "
-          + "'2024-06-04 17:00', 15000, 'N', '" + enviar + "', 'N')",
-          "INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia, descreparo, desccausa, reclamacaocliente, "
-          + "pecacausa, qtdpecacausa, extensaogarantia) VALUES (1, " + id + ", " + id + ", 1, 1, 'Troca do amortecedor', "
-          + "'Vazamento', 'Ruido na suspensao', 'P" + id + "', 1, 'N')",
-          "INSERT INTO tstwsrmo (id_maoobra, cod_operacao, id_garantia, id_reparo, tempooperacao, valoroperacao) VALUES ("
-          + id % 1000000000 + ", 'OP95', " + id + ", 1, 1.5, 120.00)",
-          "INSERT INTO tstwsnfc (id_nfcapa, dtnota, hrnota, nronota, serienf, tpnota, valor) VALUES (" + id
-          + ", '2024-06-04', '2024-06-04 17:30', " + id + ", 'U', 1, 350.00)",
-          "INSERT INTO tstwsrnf VALUES (" + id + ", " + id + ")");
+      TestDatabase.sql("INSERT INTO tstwscap (id_garantia, status, id_oscapa, filial, dealer, chassis, placa, dt_abertura, hr_abertura, "
+                       + "dt_fechamento, hr_fechamento, quilometragem, cancelado, enviar, erro) VALUES (" + id + ", " + status + ", " + id
+                       + ", 1, '123456', 'CH" + id + "', 'PL" + id % 10000000 + "', '2024-06-03', '2024-06-03 08:30', '2024-06-04', "
+                       + "'2024-06-04 17:00', 15000, 'N', '" + enviar + "', 'N')",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia, descreparo, desccausa, reclamacaocliente, "
+                       + "pecacausa, qtdpecacausa, extensaogarantia) VALUES (1, " + id + ", " + id + ", 1, 1, 'Troca do amortecedor', "
+                       + "'Vazamento', 'Ruido na suspensao', 'P" + id + "', 1, 'N')",
+                       "INSERT INTO tstwsrmo (id_maoobra, cod_operacao, id_garantia, id_reparo, tempooperacao, valoroperacao) VALUES ("
+                       + id % 1000000000 + ", 'OP95', " + id + ", 1, 1.5, 120.00)",
+                       "INSERT INTO tstwsnfc (id_nfcapa, dtnota, hrnota, nronota, serienf, tpnota, valor) VALUES (" + id
+                       + ", '2024-06-04', '2024-06-04 17:30', " + id + ", 'U', 1, 350.00)",
+                       "INSERT INTO tstwsrnf VALUES (" + id + ", " + id + ")");
    }
 
    /** Starts the stand-in services on free ports and points the parameters of every branch at them
@@ -88,64 +81,11 @@ final class TestReport
       StandIns.stopAll();
    }
 
-   static void sql(String... statements) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         for (String q : statements)
-            st.execute(q);
-      }
-   }
-
-   /** The first column of the first row, trimmed; null without a row. */
-   static String column(String query) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-      {
-         return rs.next() ? (rs.getString(1) == null ? null : rs.getString(1).trim()) : null;
-      }
-   }
-
-   /** The fields a browser posts from the page's form (inputs, checked boxes, selected options), some
-       replaced ("NAME", "value" pairs), with the event fired. */
-   static String form(String page, String event, String... changes)
-   {
-      Map<String, String> fields = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input([^>]*)>").matcher(page);
-      while (m.find())
-      {
-         String name = attr(m.group(1), "name");
-         if (name != null && !(m.group(1).contains("type=\"checkbox\"") && !m.group(1).contains("checked")))
-            fields.putIfAbsent(name, attr(m.group(1), "value") == null ? "" : attr(m.group(1), "value"));
-      }
-      m = Pattern.compile("<select([^>]*)>(.*?)</select>", Pattern.DOTALL).matcher(page);
-      while (m.find())
-      {
-         Matcher o = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(m.group(2));
-         String first = null, selected = null;
-         while (o.find())
-         {
-            first = first == null ? o.group(1) : first;
-            selected = o.group(2) != null ? o.group(1) : selected;
-         }
-         if (attr(m.group(1), "name") != null)   // a disabled combo posts its hidden field
-            fields.put(attr(m.group(1), "name"), selected != null ? selected : first == null ? "" : first);
-      }
-      for (int i = 0; i + 1 < changes.length; i += 2)
-         fields.put(changes[i], changes[i + 1]);
-      fields.put("_EventName", event);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> f : fields.entrySet())
-         b.append(b.length() > 0 ? "&" : "").append(URLEncoder.encode(f.getKey(), StandardCharsets.UTF_8)).append('=')
-          .append(URLEncoder.encode(f.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
    /** The text of the page's alert (HALERT). */
    static String alert(String page)
    {
       Matcher m = Pattern.compile("<input[^>]*name=\"HALERT\\d*_Messages\"[^>]*>").matcher(page);
-      return m.find() ? attr(m.group(), "value").trim() : "";
+      return m.find() ? TestSession.attr(m.group(), "value").trim() : "";
    }
 
    /** The row number ("0001") of the grid row whose field <prefix>_nnnn holds the value. */
@@ -155,14 +95,5 @@ final class TestReport
       if (!m.find())
          throw new AssertionError("no row with " + prefix + " = " + value + " in " + page);
       return m.group(1);
-   }
-
-   private static String attr(String tag, String name)
-   {
-      Matcher m = Pattern.compile("\\s" + name + "=(\"([^\"]*)\"|'([^']*)')").matcher(tag);
-      if (!m.find())
-         return null;
-      String v = m.group(2) != null ? m.group(2) : m.group(3);
-      return v.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
    }
 }

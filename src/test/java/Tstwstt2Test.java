@@ -19,12 +19,12 @@ class Tstwstt2Test
       assertEquals("N", f.post("EPREVIOUS.").value("TT2PIN"));
       assertEquals("S", f.post("ENEXT.").value("TT2PIN"));
       assertEquals(List.of("Registro alterado com sucesso"), f.post("EENTER.", "TT2DSC=").messages());
-      assertNull(FormPage.query("SELECT descricao FROM tstwstt2 WHERE id_t2 = 'T2M1' AND pintura = 'S'"));
+      assertNull(TestDatabase.column("SELECT descricao FROM tstwstt2 WHERE id_t2 = 'T2M1' AND pintura = 'S'"));
       f.post("ECANCEL.").post("EGET.", "TT2IDN=T2M1", "TT2PIN=N");
       assertEquals("Alteração", f.mode());
       assertEquals("Porta dianteira", f.value("TT2DSC"));
       assertEquals(List.of("Registro excluído com sucesso"), f.post("EDELETE.").messages());
-      assertEquals("S", FormPage.query("SELECT string_agg(pintura, ' ') FROM tstwstt2 WHERE id_t2 = 'T2M1'"));
+      assertEquals("S", TestDatabase.column("SELECT string_agg(pintura, ' ') FROM tstwstt2 WHERE id_t2 = 'T2M1'"));
       f.post("EENTER.", "TT2IDN=T2M2", "TT2PIN=X");
       assertEquals(List.of("Campo Pintura fora da faixa"), f.messages());
    }
@@ -32,11 +32,11 @@ class Tstwstt2Test
    @Test
    void aT2RelatedToAT1IsNotDeleted() throws Exception
    {
-      FormPage.sql("INSERT INTO tstwstt2 VALUES ('T2M3', 'S', 'Capo')", "INSERT INTO tstwsrtt VALUES ('T1M3', 'T2M3', 'S')");
+      TestDatabase.sql("INSERT INTO tstwstt2 VALUES ('T2M3', 'S', 'Capo')", "INSERT INTO tstwsrtt VALUES ('T1M3', 'T2M3', 'S')");
       FormPage f = FormPage.open("tstwstt2").post("EGET.", "TT2IDN=T2M3", "TT2PIN=S");
       f.post("EDELETE.");
       assertEquals(List.of("Não é possível excluir: há registros relacionados em Relacionamento T1-T2"), f.messages());
       assertEquals("Alteração", f.mode());
-      assertEquals("Capo", FormPage.query("SELECT descricao FROM tstwstt2 WHERE id_t2 = 'T2M3'"));
+      assertEquals("Capo", TestDatabase.column("SELECT descricao FROM tstwstt2 WHERE id_t2 = 'T2M3'"));
    }
 }

@@ -10,15 +10,15 @@ class Twsp0001Test
    void userChangesBranch() throws Exception
    {
       TestSession.user("FILIAIS", 9510);
-      TestReport.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomeguerra, nomepessoa) VALUES (22222222000196, 2, 'LOJA SUL', 'LOJA SUL LTDA') ON CONFLICT DO NOTHING",
-                     "INSERT INTO cofilial (filial, cgccpf, tppessoa) VALUES (96, 22222222000196, 2) ON CONFLICT DO NOTHING",
-                     "INSERT INTO cfinsfab VALUES (96, 2, 59104760000191, '960960') ON CONFLICT DO NOTHING",
-                     "INSERT INTO catarefa VALUES (96, 'FILIAIS', 901)");
+      TestDatabase.sql("INSERT INTO cipessoa (cgccpf, tppessoa, nomeguerra, nomepessoa) VALUES (22222222000196, 2, 'LOJA SUL', 'LOJA SUL LTDA') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cofilial (filial, cgccpf, tppessoa) VALUES (96, 22222222000196, 2) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cfinsfab VALUES (96, 2, 59104760000191, '960960') ON CONFLICT DO NOTHING",
+                       "INSERT INTO catarefa VALUES (96, 'FILIAIS', 901)");
       TestSession s = TestSession.login("FILIAIS");
       assertTrue(s.page("/servlet/twsw0004", null).contains("Filial: 1 - LOJA CENTRO"));
 
       String page = s.page("/servlet/twsp0001", null);
-      page = s.page("/servlet/twsp0001", TestReport.form(page, "E'SELECIONARFILIAL'." + TestReport.row(page, "CTLNUMERO", "96")));
+      page = s.page("/servlet/twsp0001", TestSession.form(page, "E'SELECIONARFILIAL'." + TestReport.row(page, "CTLNUMERO", "96")));
       assertTrue(page.contains("parent.window.location = &quot;twsw0004&quot;"), page);
       page = s.page("/servlet/twsw0004", null);
       assertTrue(page.contains("Filial: 96 - LOJA SUL"), page);

@@ -7,16 +7,9 @@ import org.junit.jupiter.api.Test;
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -29,7 +22,7 @@ class Twsp0002Test
    {
       TestSession s = session(7021);
       String page = s.page("/servlet/twsw0004k?UPD,7021,1", null);
-      HttpURLConnection c = s.call("/servlet/twsw0004k?UPD,7021,1", form(page, "E'ANEXAR'."));
+      HttpURLConnection c = s.call("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'ANEXAR'."));
       assertEquals(302, c.getResponseCode());
       String popup = c.getHeaderField("Location");
       assertTrue(popup.endsWith("/servlet/twsp0002?7021,1,,R&gxPopupLevel=1"), popup);
@@ -42,10 +35,10 @@ class Twsp0002Test
       page = s.page("/servlet/twsw0004k?UPD,7021,1", null);
       assertTrue(page.contains("Anexo salvo com sucesso."), page);
       assertTrue(page.contains("name=\"CTLNOMEARQUIVO_0001\" value=\"laudo técnico.txt\""), page);
-      String file = column("SELECT arquivo FROM tstwsane WHERE id_garantia = 7021 AND id_reparo = 1");
+      String file = TestDatabase.column("SELECT arquivo FROM tstwsane WHERE id_garantia = 7021 AND id_reparo = 1");
       assertTrue(file.endsWith("filial01/7021/1/laudo técnico.txt"), file);
 
-      c = s.call("/servlet/twsw0004k?UPD,7021,1", form(page, "E'DOWNLOADANEXO'.0001"));
+      c = s.call("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'DOWNLOADANEXO'.0001"));
       assertEquals(302, c.getResponseCode());
       c = s.call(new URL(c.getURL(), c.getHeaderField("Location")).getFile(), null);
       assertEquals(200, c.getResponseCode());
@@ -62,7 +55,7 @@ class Twsp0002Test
       assertFalse(page.contains("gxReturn"), page);
       page = s.page("/servlet/twsw0004k?UPD,7022,1", null);
       assertFalse(page.contains("CTLNOMEARQUIVO_0001"), page);
-      assertEquals("0", column("SELECT count(*) FROM tstwsane WHERE id_garantia = 7022"));
+      assertEquals("0", TestDatabase.column("SELECT count(*) FROM tstwsane WHERE id_garantia = 7022"));
    }
 
    /** User UPLD of branch 1, a folder of attachments (DBASE; the login seeds it empty), a report in edition
@@ -71,11 +64,11 @@ class Twsp0002Test
    {
       TestSession.user("UPLD", 702);
       String base = Files.createTempDirectory("dbase").toString() + "/";
-      sql("INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'DBASE', 0, '"
-          + base + "', 'S', 'S', 'S') ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = excluded.valor",
-          "INSERT INTO tstwscap (id_garantia, status, filial, chassis, placa, dt_abertura, cancelado, enviar, erro) VALUES ("
-          + report + ", 10, 1, 'CHASSIU" + report + "', 'PLU" + report + "', '2024-05-01', 'N', 'N', 'N')",
-          "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo) VALUES (1, " + report + ", 5, 'Ruido no motor')");
+      TestDatabase.sql("INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'DBASE', 0, '"
+                       + base + "', 'S', 'S', 'S') ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = excluded.valor",
+                       "INSERT INTO tstwscap (id_garantia, status, filial, chassis, placa, dt_abertura, cancelado, enviar, erro) VALUES ("
+                       + report + ", 10, 1, 'CHASSIU" + report + "', 'PLU" + report + "', '2024-05-01', 'N', 'N', 'N')",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo) VALUES (1, " + report + ", 5, 'Ruido no motor')");
       return TestSession.login("UPLD");
    }
 
@@ -84,7 +77,7 @@ class Twsp0002Test
    {
       String boundary = "----twsp0002test";
       ByteArrayOutputStream body = new ByteArrayOutputStream();
-      Map<String, String> fields = new LinkedHashMap<>(hidden(page));
+      Map<String, String> fields = TestSession.fields(page);
       fields.put("_EventName", "E'CONFIRMA'.");
       for (Map.Entry<String, String> e : fields.entrySet())
          body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + e.getKey() + "\"\r\n\r\n"
@@ -97,53 +90,5 @@ class Twsp0002Test
       c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
       c.getOutputStream().write(body.toByteArray());
       return TestServer.body(c);
-   }
-
-   private static Map<String, String> hidden(String page)
-   {
-      Map<String, String> f = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input type=\"(?:hidden|text)\"[^>]*>").matcher(page);
-      while (m.find())
-      {
-         Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(m.group());
-         Matcher v = Pattern.compile("value=\"([^\"]*)\"").matcher(m.group());
-         if (n.find())
-            f.putIfAbsent(unescape(n.group(1)), v.find() ? unescape(v.group(1)) : "");
-      }
-      return f;
-   }
-
-   /** The fields of the page's form as a browser posts them (urlencoded), with the event. */
-   private static String form(String page, String event)
-   {
-      Map<String, String> f = hidden(page);
-      f.put("_EventName", event);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : f.entrySet())
-         b.append(b.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-            .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String unescape(String s)
-   {
-      return s.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
-   }
-
-   private static void sql(String... statements) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         for (String q : statements)
-            st.execute(q);
-      }
-   }
-
-   private static String column(String query) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-      {
-         return rs.next() ? rs.getString(1) : null;
-      }
    }
 }

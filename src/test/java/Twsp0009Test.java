@@ -5,8 +5,6 @@ import org.junit.jupiter.api.Test;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,15 +15,12 @@ class Twsp0009Test
    void showsTheLastExchangeAndTheReturnsOfTheRepairs() throws Exception
    {
       TestSession.user("LOGTDB", 709);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO tstwscap (id_garantia, status, filial, numerorg, cancelado, enviar, erro) VALUES (7091, 5, 1, 'RG7091', 'N', 'N', 'N')");
-         st.execute("INSERT INTO tstwscom (dataenvio, id_garantia, idservico, sequencia, xmlenviado, xmlrecebido) VALUES "
-                    + "('2024-05-03 10:00:00', 7091, 1, 1, '<ser:gravar>RG7091</ser:gravar>', '<gravarReturn>1</gravarReturn>'), "
-                    + "('2024-05-04 11:30:15', 7091, 3, 2, '<ser:verificar>RG7091</ser:verificar>', '<verificarReturn>5</verificarReturn>')");
-         st.execute("INSERT INTO tstwsret (sequencia, codigoerro, complemento, descricao, id_garantia, id_reparo) VALUES "
-                    + "(0, 'E101', 'Peça causadora', 'Peça não coberta pela garantia', 7091, 1), (0, 'E202', '', 'Falta nota fiscal', 7091, 2)");
-      }
+      TestDatabase.sql("INSERT INTO tstwscap (id_garantia, status, filial, numerorg, cancelado, enviar, erro) VALUES (7091, 5, 1, 'RG7091', 'N', 'N', 'N')",
+                       "INSERT INTO tstwscom (dataenvio, id_garantia, idservico, sequencia, xmlenviado, xmlrecebido) VALUES "
+                       + "('2024-05-03 10:00:00', 7091, 1, 1, '<ser:gravar>RG7091</ser:gravar>', '<gravarReturn>1</gravarReturn>'), "
+                       + "('2024-05-04 11:30:15', 7091, 3, 2, '<ser:verificar>RG7091</ser:verificar>', '<verificarReturn>5</verificarReturn>')",
+                       "INSERT INTO tstwsret (sequencia, codigoerro, complemento, descricao, id_garantia, id_reparo) VALUES "
+                       + "(0, 'E101', 'Peça causadora', 'Peça não coberta pela garantia', 7091, 1), (0, 'E202', '', 'Falta nota fiscal', 7091, 2)");
       TestSession s = TestSession.login("LOGTDB");
       String page = s.page("/servlet/twsp0009?7091&gxPopupLevel=1", null);
       assertTrue(page.contains("<title>Log de Comunicação com a TDB</title>"), page);

@@ -13,22 +13,22 @@ class Twsp0012Test
    {
       TestSession.user("MOVPEC", 9506);
       TestReport.report(95301, 10, "N");
-      TestReport.sql("INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo, reclamacaocliente) VALUES (2, 95301, 1, 'Troca da bieleta', 'Batida')",
-                     "INSERT INTO tstwspec (partnumber, id_reparo, id_garantia, quantidade, valorunitario) VALUES "
-                     + "('P95301', 1, 95301, 1, 210.00), ('Q95301', 1, 95301, 1, 30.00), ('Q95301', 2, 95301, 1, 30.00)");
+      TestDatabase.sql("INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo, reclamacaocliente) VALUES (2, 95301, 1, 'Troca da bieleta', 'Batida')",
+                       "INSERT INTO tstwspec (partnumber, id_reparo, id_garantia, quantidade, valorunitario) VALUES "
+                       + "('P95301', 1, 95301, 1, 210.00), ('Q95301', 1, 95301, 1, 30.00), ('Q95301', 2, 95301, 1, 30.00)");
       TestSession s = TestSession.login("MOVPEC");
 
       String page = s.page("/servlet/twsp0012?95301,1,P95301", null);
-      String moved = s.page("/servlet/twsp0012?95301,1,P95301", TestReport.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
+      String moved = s.page("/servlet/twsp0012?95301,1,P95301", TestSession.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
       assertTrue(moved.contains("gx.popup.gxReturn"), moved);
-      assertEquals("2 210.00", TestReport.column("SELECT id_reparo || ' ' || valorunitario FROM tstwspec WHERE id_garantia = 95301 AND partnumber = 'P95301'"));
+      assertEquals("2 210.00", TestDatabase.column("SELECT id_reparo || ' ' || valorunitario FROM tstwspec WHERE id_garantia = 95301 AND partnumber = 'P95301'"));
 
       page = s.page("/servlet/twsp0012?95301,2,P95301", null);
-      page = s.page("/servlet/twsp0012?95301,2,P95301", TestReport.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
+      page = s.page("/servlet/twsp0012?95301,2,P95301", TestSession.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
       assertTrue(TestReport.alert(page).endsWith("A peça P95301 já pertence ao reparo 2, selecione outro reparo."), page);
       page = s.page("/servlet/twsp0012?95301,1,Q95301", null);
-      page = s.page("/servlet/twsp0012?95301,1,Q95301", TestReport.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
+      page = s.page("/servlet/twsp0012?95301,1,Q95301", TestSession.form(page, "ECTLIDREPARO.CLICK." + TestReport.row(page, "CTLIDREPARO", "2")));
       assertTrue(TestReport.alert(page).endsWith("A peça Q95301 já existe no reparo 2."), page);
-      assertEquals("2", TestReport.column("SELECT count(*) FROM tstwspec WHERE id_garantia = 95301 AND partnumber = 'Q95301'"));
+      assertEquals("2", TestDatabase.column("SELECT count(*) FROM tstwspec WHERE id_garantia = 95301 AND partnumber = 'Q95301'"));
    }
 }

@@ -9,17 +9,16 @@ class Twsw0002Test
    @Test
    void parameterIsChangedAndKept() throws Exception
    {
-      TestSession.user("PARAMS", 9511);
-      TestSession s = TestSession.login("PARAMS");
+      TestSession s = TestSession.login("PARAMS", 9511);
       String page = s.page("/servlet/twsw0002", null);
       String row = TestReport.row(page, "CTLCODIGO", "TDB05");
-      page = s.page("/servlet/twsw0002", TestReport.form(page, "E'GRAVAR'.", "CTLVALOR_" + row, "senha9511"));
+      page = s.page("/servlet/twsw0002", TestSession.form(page, "E'GRAVAR'.", "CTLVALOR_" + row, "senha9511"));
       assertEquals("Parâmetros gravados com sucesso.", TestReport.alert(page));
-      assertEquals("senha9511", TestReport.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB05' AND filial = 0"));
+      assertEquals("senha9511", TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'TDB05' AND filial = 0"));
 
       page = s.page("/servlet/twsw0002", null);
       assertEquals(TestReport.row(page, "CTLCODIGO", "TDB05"), TestReport.row(page, "CTLVALOR", "senha9511"));
-      page = s.page("/servlet/twsw0002", TestReport.form(page, "E'GRAVAR'."));
+      page = s.page("/servlet/twsw0002", TestSession.form(page, "E'GRAVAR'."));
       assertEquals("Nenhum parâmetro foi alterado.", TestReport.alert(page));
    }
 }

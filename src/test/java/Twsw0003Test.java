@@ -10,23 +10,23 @@ class Twsw0003Test
    void agentIsGrantedAndRevoked() throws Exception
    {
       TestSession.user("AUTORIZA", 9513);
-      TestReport.sql("INSERT INTO cipessoa VALUES (9514, 1, 'AGENT95', 'AGENTE NOVENTA E CINCO') ON CONFLICT DO NOTHING",
-                     "INSERT INTO coagente (id_agente, ativo, cgccpf, tppessoa, login) VALUES (9514, 'S', 9514, 1, 'AGENT95')",
-                     "INSERT INTO causuari (usuario) VALUES ('AGENT95')",
-                     "INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia') ON CONFLICT DO NOTHING",
-                     "INSERT INTO carotina VALUES (1400, 0, 0, 'GARANTIA'), (1400, 95, 0, 'GARANTIA'), (1400, 95, 1, 'GARANTIA') ON CONFLICT DO NOTHING");
+      TestDatabase.sql("INSERT INTO cipessoa VALUES (9514, 1, 'AGENT95', 'AGENTE NOVENTA E CINCO') ON CONFLICT DO NOTHING",
+                       "INSERT INTO coagente (id_agente, ativo, cgccpf, tppessoa, login) VALUES (9514, 'S', 9514, 1, 'AGENT95')",
+                       "INSERT INTO causuari (usuario) VALUES ('AGENT95')",
+                       "INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia') ON CONFLICT DO NOTHING",
+                       "INSERT INTO carotina VALUES (1400, 0, 0, 'GARANTIA'), (1400, 95, 0, 'GARANTIA'), (1400, 95, 1, 'GARANTIA') ON CONFLICT DO NOTHING");
       TestSession s = TestSession.login("AUTORIZA");
       String page = s.page("/servlet/twsw0003", null);
-      page = s.page("/servlet/twsw0003", TestReport.form(page, "E'APLICARFILTRO'.", "CTLUSUARIO", "AGENT95"));
+      page = s.page("/servlet/twsw0003", TestSession.form(page, "E'APLICARFILTRO'.", "CTLUSUARIO", "AGENT95"));
       String row = TestReport.row(page, "CTLUSUARIO1", "AGENT95");
 
-      page = s.page("/servlet/twsw0003", TestReport.form(page, "E'AUTORIZARACESSO'." + row));
+      page = s.page("/servlet/twsw0003", TestSession.form(page, "E'AUTORIZARACESSO'." + row));
       assertEquals("Acesso autorizado ao agente AGENTE NOVENTA E CINCO.", TestReport.alert(page));
-      assertEquals("0-0 95-0 95-1", TestReport.column("SELECT string_agg(numrotina || '-' || numitem, ' ' ORDER BY numrotina, numitem) FROM caautori "
-                                                      + "WHERE usuario = 'AGENT95' AND numsistema = 1400 AND numrotina IN (0, 95)"));
+      assertEquals("0-0 95-0 95-1", TestDatabase.column("SELECT string_agg(numrotina || '-' || numitem, ' ' ORDER BY numrotina, numitem) FROM caautori "
+                                                        + "WHERE usuario = 'AGENT95' AND numsistema = 1400 AND numrotina IN (0, 95)"));
 
-      page = s.page("/servlet/twsw0003", TestReport.form(page, "E'RETIRARACESSO'." + row));
+      page = s.page("/servlet/twsw0003", TestSession.form(page, "E'RETIRARACESSO'." + row));
       assertEquals("Acesso retirado do agente AGENTE NOVENTA E CINCO.", TestReport.alert(page));
-      assertEquals("0", TestReport.column("SELECT count(*) FROM caautori WHERE usuario = 'AGENT95'"));
+      assertEquals("0", TestDatabase.column("SELECT count(*) FROM caautori WHERE usuario = 'AGENT95'"));
    }
 }

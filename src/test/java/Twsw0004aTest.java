@@ -4,16 +4,6 @@
    report, and any change of a report whose status no longer allows it. */
 import org.junit.jupiter.api.Test;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,7 +13,7 @@ class Twsw0004aTest
    @Test
    void reportOfAServiceOrderIsOpenedEditedAndFinished() throws Exception
    {
-      TestSession s = session();
+      TestSession s = TestSession.login("RGA", 711);
       report(7101, 0, 7101);
       String page = s.page("/servlet/twsw0004a?7101", null);
       assertTrue(page.contains("EM PREENCHIMENTO"), page);
@@ -31,120 +21,70 @@ class Twsw0004aTest
       assertTrue(page.contains("href=\"twsw0004f?UPD,7101,1\""), page);
       assertTrue(page.contains("href=\"twsw0004k?UPD,7101,1\""), page);
 
-      page = s.page("/servlet/twsw0004a?7101", form(page, "E'SALVAR'.", "CTLPLACA", "NEW7101", "CTLQUILOMETRAGEM", "21500"));
+      page = s.page("/servlet/twsw0004a?7101", TestSession.form(page, "E'SALVAR'.", "CTLPLACA", "NEW7101", "CTLQUILOMETRAGEM", "21500"));
       assertTrue(page.contains("Relatório de garantia gravado com sucesso."), page);
-      assertEquals("NEW7101 21500 10", column("SELECT trim(placa) || ' ' || quilometragem || ' ' || status FROM tstwscap WHERE id_garantia = 7101"));
+      assertEquals("NEW7101 21500 10", TestDatabase.column("SELECT trim(placa) || ' ' || quilometragem || ' ' || status FROM tstwscap WHERE id_garantia = 7101"));
 
-      page = s.page("/servlet/twsw0004a?7101", form(page, "E'FINALIZAR'."));
+      page = s.page("/servlet/twsw0004a?7101", TestSession.form(page, "E'FINALIZAR'."));
       assertTrue(page.contains("Edição do relatório de garantia finalizada."), page);
       assertTrue(page.contains("PREENCHIDA"), page);
-      assertEquals("1", column("SELECT status FROM tstwscap WHERE id_garantia = 7101"));
+      assertEquals("1", TestDatabase.column("SELECT status FROM tstwscap WHERE id_garantia = 7101"));
    }
 
    @Test
    void repairIsAddedThenRemoved() throws Exception
    {
-      TestSession s = session();
+      TestSession s = TestSession.login("RGA", 711);
       report(7102, 10, 7102);
       String page = s.page("/servlet/twsw0004a?7102", null);
-      var c = s.call("/servlet/twsw0004a?7102", form(page, "E'NOVOREPARO'."));
+      var c = s.call("/servlet/twsw0004a?7102", TestSession.form(page, "E'NOVOREPARO'."));
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("twsw0004f?UPD,7102,2"), c.getHeaderField("Location"));
-      assertEquals("2", column("SELECT count(*) FROM tstwsrep WHERE id_garantia = 7102"));
+      assertEquals("2", TestDatabase.column("SELECT count(*) FROM tstwsrep WHERE id_garantia = 7102"));
 
       page = s.page("/servlet/twsw0004a?7102", null);
       assertTrue(page.contains("gxrow=\"0002\""), page);
-      page = s.page("/servlet/twsw0004a?7102", form(page, "E'EXCLUIRREPARO'.0002", "_EventGridId", "60", "_EventRowId", "0002"));
+      page = s.page("/servlet/twsw0004a?7102", TestSession.form(page, "E'EXCLUIRREPARO'.0002", "_EventGridId", "60", "_EventRowId", "0002"));
       assertTrue(page.contains("Reparo excluído com sucesso."), page);
-      assertEquals("1", column("SELECT max(id_reparo) FROM tstwsrep WHERE id_garantia = 7102"));
+      assertEquals("1", TestDatabase.column("SELECT max(id_reparo) FROM tstwsrep WHERE id_garantia = 7102"));
    }
 
    @Test
    void checksRefuseAWrongHeaderAnIncompleteReportAndAReportNoLongerEditable() throws Exception
    {
-      TestSession s = session();
+      TestSession s = TestSession.login("RGA", 711);
       report(7103, 10, 7103);
       String page = s.page("/servlet/twsw0004a?7103", null);
-      page = s.page("/servlet/twsw0004a?7103", form(page, "E'SALVAR'.", "CTLHORAABERTURA", "", "CTLPLACA", "BAD7103"));
+      page = s.page("/servlet/twsw0004a?7103", TestSession.form(page, "E'SALVAR'.", "CTLHORAABERTURA", "", "CTLPLACA", "BAD7103"));
       assertTrue(page.contains("hora de abertura não informada."), page);
-      assertEquals("PLC7103", column("SELECT trim(placa) FROM tstwscap WHERE id_garantia = 7103"));
+      assertEquals("PLC7103", TestDatabase.column("SELECT trim(placa) FROM tstwscap WHERE id_garantia = 7103"));
 
-      sql("DELETE FROM tstwsrmo WHERE id_garantia = 7103", "DELETE FROM tstwsrep WHERE id_garantia = 7103");
+      TestDatabase.sql("DELETE FROM tstwsrmo WHERE id_garantia = 7103", "DELETE FROM tstwsrep WHERE id_garantia = 7103");
       page = s.page("/servlet/twsw0004a?7103", null);
-      page = s.page("/servlet/twsw0004a?7103", form(page, "E'FINALIZAR'."));
+      page = s.page("/servlet/twsw0004a?7103", TestSession.form(page, "E'FINALIZAR'."));
       assertTrue(page.contains("Relatório de garantia sem nenhum reparo informado."), page);
-      assertEquals("10", column("SELECT status FROM tstwscap WHERE id_garantia = 7103"));
+      assertEquals("10", TestDatabase.column("SELECT status FROM tstwscap WHERE id_garantia = 7103"));
 
-      sql("UPDATE tstwscap SET status = 3 WHERE id_garantia = 7103");
+      TestDatabase.sql("UPDATE tstwscap SET status = 3 WHERE id_garantia = 7103");
       page = s.page("/servlet/twsw0004a?7103", null);
       assertTrue(page.contains("ENVIADA"), page);
       assertFalse(page.contains("<input type=\"text\" name=\"CTLPLACA\""), page);
-      s.page("/servlet/twsw0004a?7103", form(page, "E'SALVAR'.", "CTLPLACA", "BAD7103"));
-      assertEquals("PLC7103", column("SELECT trim(placa) FROM tstwscap WHERE id_garantia = 7103"));
-   }
-
-   private static TestSession session() throws Exception
-   {
-      TestSession.user("RGA", 711);
-      return TestSession.login("RGA");
+      s.page("/servlet/twsw0004a?7103", TestSession.form(page, "E'SALVAR'.", "CTLPLACA", "BAD7103"));
+      assertEquals("PLC7103", TestDatabase.column("SELECT trim(placa) FROM tstwscap WHERE id_garantia = 7103"));
    }
 
    /** A service order with its vehicle and a report of it in the given status, with one repair of
        type 5 that has its description and an operation with a value. */
    private static void report(long id, int status, long os) throws Exception
    {
-      sql("INSERT INTO cxmodelo (modelo, descrmodelo, id_grupos) VALUES ('MODA', 'Modelo A', 10) ON CONFLICT DO NOTHING",
-          "INSERT INTO cxcadast (chassis, modelo, placa) VALUES ('CHASSIA" + id + "', 'MODA', 'PLC" + id + "')",
-          "INSERT INTO cscapas (id_oscapa, chassis, dtabertura, hrabertura, dtfechament, hrfechament, filial, ordemserv, quilometr) "
-          + "VALUES (" + os + ", 'CHASSIA" + id + "', '2024-05-01', '2024-05-01 08:00', '2024-05-02', '2024-05-02 17:00', 1, " + os + ", 20000)",
-          "INSERT INTO tstwscap (id_garantia, status, id_oscapa, filial, chassis, placa, dt_abertura, hr_abertura, cancelado, enviar, erro, quilometragem) "
-          + "VALUES (" + id + ", " + status + ", " + os + ", 1, 'CHASSIA" + id + "', 'PLC" + id + "', '2024-05-01', '2024-05-01 08:00', 'N', 'N', 'N', 20000)",
-          "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo) VALUES (1, " + id + ", 5, 'Revisao de cortesia')",
-          "INSERT INTO tstwsrmo (id_maoobra, cod_operacao, id_garantia, id_reparo, tempooperacao, valoroperacao) VALUES ("
-          + id + ", 'OP100', " + id + ", 1, 1.0, 100.00)");
-   }
-
-   /** The fields of the page's form as a browser posts them, with the event and the changed values. */
-   private static String form(String page, String event, String... changes)
-   {
-      Map<String, String> f = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input type=\"(?:hidden|text)\"[^>]*>").matcher(page);
-      while (m.find())
-      {
-         Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(m.group());
-         Matcher v = Pattern.compile("value=\"([^\"]*)\"").matcher(m.group());
-         if (n.find())
-            f.putIfAbsent(unescape(n.group(1)), v.find() ? unescape(v.group(1)) : "");
-      }
-      f.put("_EventName", event);
-      for (int i = 0; i + 1 < changes.length; i += 2)
-         f.put(changes[i], changes[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : f.entrySet())
-         b.append(b.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-            .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String unescape(String s)
-   {
-      return s.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
-   }
-
-   private static void sql(String... statements) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         for (String q : statements)
-            st.execute(q);
-      }
-   }
-
-   private static String column(String query) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-      {
-         return rs.next() ? rs.getString(1) : null;
-      }
+      TestDatabase.sql("INSERT INTO cxmodelo (modelo, descrmodelo, id_grupos) VALUES ('MODA', 'Modelo A', 10) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cxcadast (chassis, modelo, placa) VALUES ('CHASSIA" + id + "', 'MODA', 'PLC" + id + "')",
+                       "INSERT INTO cscapas (id_oscapa, chassis, dtabertura, hrabertura, dtfechament, hrfechament, filial, ordemserv, quilometr) "
+                       + "VALUES (" + os + ", 'CHASSIA" + id + "', '2024-05-01', '2024-05-01 08:00', '2024-05-02', '2024-05-02 17:00', 1, " + os + ", 20000)",
+                       "INSERT INTO tstwscap (id_garantia, status, id_oscapa, filial, chassis, placa, dt_abertura, hr_abertura, cancelado, enviar, erro, quilometragem) "
+                       + "VALUES (" + id + ", " + status + ", " + os + ", 1, 'CHASSIA" + id + "', 'PLC" + id + "', '2024-05-01', '2024-05-01 08:00', 'N', 'N', 'N', 20000)",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo) VALUES (1, " + id + ", 5, 'Revisao de cortesia')",
+                       "INSERT INTO tstwsrmo (id_maoobra, cod_operacao, id_garantia, id_reparo, tempooperacao, valoroperacao) VALUES ("
+                       + id + ", 'OP100', " + id + ", 1, 1.0, 100.00)");
    }
 }

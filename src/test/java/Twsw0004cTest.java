@@ -5,13 +5,6 @@
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,28 +22,28 @@ class Twsw0004cTest
       assertTrue(picked.find(), lookup);
 
       String url = "/servlet/twsw0004c?INS,8521,0,twsw0004a";
-      String page = s.page(url, form(s.page(url, null), "_EventName", "E'SALVAR'.", "vNUMERONOTA", "85501", "vSERIENOTA", "1",
-                                     "vCNPJ", picked.group(1), "vNOME", picked.group(2), "vTIPOPESSOA", picked.group(3)));
+      String page = s.page(url, TestSession.form(s.page(url, null), "E'SALVAR'.", "vNUMERONOTA", "85501", "vSERIENOTA", "1",
+                                                 "vCNPJ", picked.group(1), "vNOME", picked.group(2), "vTIPOPESSOA", picked.group(3)));
       assertTrue(page.contains("Nota fiscal incluída com sucesso."), page);
       assertTrue(page.contains("FORNECEDOR NFC LTDA"), page);
       assertTrue(page.contains("PEÇA"), page);
       assertTrue(page.contains("href=\"twsw0004n?UPD,8521,8550,twsw0004a\""), page);
-      assertEquals("8550 1", column("SELECT r.id_nfcapa || ' ' || c.tpnota FROM tstwsrnf r JOIN tstwsnfc c ON c.id_nfcapa = r.id_nfcapa WHERE r.id_garantia = 8521"));
+      assertEquals("8550 1", TestDatabase.column("SELECT r.id_nfcapa || ' ' || c.tpnota FROM tstwsrnf r JOIN tstwsnfc c ON c.id_nfcapa = r.id_nfcapa WHERE r.id_garantia = 8521"));
 
       String items = s.page("/servlet/twsw0004n?UPD,8521,8550,twsw0004a", null);
       HttpURLConnection c = s.call("/servlet/twsw0004n?UPD,8521,8550,twsw0004a",
-                                   form(items, "_EventName", "E'IMPORTARITEM'.", "CTLSELECIONADA_0001", "true"));
+                                   TestSession.form(items, "E'IMPORTARITEM'.", "CTLSELECIONADA_0001", "true"));
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004c?UPD,8521,8550,twsw0004a"), c.getHeaderField("Location"));
-      assertEquals("8551", column("SELECT string_agg(id_nfitem::text, ',') FROM tstwsnfi WHERE id_nfcapa = 8550"));
+      assertEquals("8551", TestDatabase.column("SELECT string_agg(id_nfitem::text, ',') FROM tstwsnfi WHERE id_nfcapa = 8550"));
       page = s.page("/servlet/twsw0004c?UPD,8521,8550,twsw0004a", null);
       assertTrue(page.contains("AMORTECEDOR") && !page.contains("BATENTE"), page);
 
-      c = s.call("/servlet/twsw0004c?UPD,8521,8550,twsw0004a", form(page, "_EventName", "E'EXCLUIR'."));
+      c = s.call("/servlet/twsw0004c?UPD,8521,8550,twsw0004a", TestSession.form(page, "E'EXCLUIR'."));
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004a?8521"), c.getHeaderField("Location"));
-      assertEquals("0 0", column("SELECT (SELECT count(*) FROM tstwsrnf WHERE id_garantia = 8521) || ' ' || "
-                                 + "(SELECT count(*) FROM tstwsnfi WHERE id_nfcapa = 8550)"));
+      assertEquals("0 0", TestDatabase.column("SELECT (SELECT count(*) FROM tstwsrnf WHERE id_garantia = 8521) || ' ' || "
+                                              + "(SELECT count(*) FROM tstwsnfi WHERE id_nfcapa = 8550)"));
    }
 
    @Test
@@ -58,64 +51,24 @@ class Twsw0004cTest
    {
       TestSession s = session(8522);
       String url = "/servlet/twsw0004c?INS,8522,0,twsw0004a";
-      String page = s.page(url, form(s.page(url, null), "_EventName", "E'SALVAR'.", "vNUMERONOTA", "85509", "vSERIENOTA", "1",
-                                     "vCNPJ", "33333333000181", "vTIPOPESSOA", "2"));
+      String page = s.page(url, TestSession.form(s.page(url, null), "E'SALVAR'.", "vNUMERONOTA", "85509", "vSERIENOTA", "1",
+                                                 "vCNPJ", "33333333000181", "vTIPOPESSOA", "2"));
       assertTrue(page.contains("Não existe &#39;Capa da Nota Fiscal (cnnfcapa)&#39;."), page);
-      assertEquals("0", column("SELECT count(*) FROM tstwsrnf WHERE id_garantia = 8522"));
+      assertEquals("0", TestDatabase.column("SELECT count(*) FROM tstwsrnf WHERE id_garantia = 8522"));
    }
 
    /** A report in edition and an invoice of a supplier with two items (made once). */
    private static TestSession session(long report) throws Exception
    {
       TestSession.user("NFC", 821);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO tstwscap (id_garantia, status, filial, cancelado, enviar, erro) VALUES (" + report + ", 10, 1, 'N', 'N', 'N')");
-         st.execute("INSERT INTO cntpitem (tpitem, terceiro) VALUES (1, 'N') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO cipessoa VALUES (33333333000181, 2, 'FORNEC NFC', 'FORNECEDOR NFC LTDA') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO cnnfcapa (id_nfcapa, nronota, serienf, cgccpf, tppessoa, filial, dtnota, hrnota, totnfiscal, cancelada) "
-                    + "VALUES (8550, 85501, '1', 33333333000181, 2, 1, '2024-06-03', '2024-06-03 10:30', 300.00, 'N') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO cnnfitem (id_nfitem, id_nfcapa, mercadoria, descritem, quantidade, tpitem, unidade, valoritem) VALUES "
-                    + "(8551, 8550, 'PECA8551', 'AMORTECEDOR', 1, 1, 'PC', 200.00), (8552, 8550, 'PECA8552', 'BATENTE', 2, 1, 'PC', 50.00) "
-                    + "ON CONFLICT DO NOTHING");
-      }
+      TestDatabase.sql("INSERT INTO tstwscap (id_garantia, status, filial, cancelado, enviar, erro) VALUES (" + report + ", 10, 1, 'N', 'N', 'N')",
+                       "INSERT INTO cntpitem (tpitem, terceiro) VALUES (1, 'N') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cipessoa VALUES (33333333000181, 2, 'FORNEC NFC', 'FORNECEDOR NFC LTDA') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cnnfcapa (id_nfcapa, nronota, serienf, cgccpf, tppessoa, filial, dtnota, hrnota, totnfiscal, cancelada) "
+                       + "VALUES (8550, 85501, '1', 33333333000181, 2, 1, '2024-06-03', '2024-06-03 10:30', 300.00, 'N') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cnnfitem (id_nfitem, id_nfcapa, mercadoria, descritem, quantidade, tpitem, unidade, valoritem) VALUES "
+                       + "(8551, 8550, 'PECA8551', 'AMORTECEDOR', 1, 1, 'PC', 200.00), (8552, 8550, 'PECA8552', 'BATENTE', 2, 1, 'PC', 50.00) "
+                       + "ON CONFLICT DO NOTHING");
       return TestSession.login("NFC");
-   }
-
-   /** The fields a browser posts from the page's form (checked boxes only), with some set to other values. */
-   static String form(String page, String... set)
-   {
-      Map<String, String> fields = new LinkedHashMap<>();
-      Matcher input = Pattern.compile("<input\\b([^>]*)>").matcher(page);
-      while (input.find())
-      {
-         String name = attr(input.group(1), "name");
-         if (name != null && (!input.group(1).contains("type=\"checkbox\"") || input.group(1).contains(" checked")))
-            fields.put(name, attr(input.group(1), "value"));
-      }
-      for (int i = 0; i + 1 < set.length; i += 2)
-         fields.put(set[i], set[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : fields.entrySet())
-         b.append(b.length() > 0 ? "&" : "").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-          .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String attr(String attrs, String name)
-   {
-      Matcher m = Pattern.compile("\\b" + name + "=(\"([^\"]*)\"|'([^']*)')").matcher(attrs);
-      if (!m.find())
-         return name.equals("value") ? "" : null;
-      String v = m.group(2) != null ? m.group(2) : m.group(3);
-      return v.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
-   }
-
-   private static String column(String query) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-      {
-         return rs.next() ? rs.getString(1) : null;
-      }
    }
 }

@@ -3,16 +3,6 @@
    that requires T3 repairs stops the report's finish (twsw0004a) until the repair has one. */
 import org.junit.jupiter.api.Test;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,98 +12,48 @@ class Twsw0004eTest
    @Test
    void t3RepairIsAddedAndRemoved() throws Exception
    {
-      TestSession s = session();
+      TestSession s = TestSession.login("RGE", 7611);
       report(7611);
       String page = s.page("/servlet/twsw0004e?UPD,7611,1", null);
       assertTrue(page.contains("Q8 - Motor"), page);
       assertTrue(page.contains("name=\"CTLIDT32_0002\" value=\"T3Q8B\""), page);
 
-      page = s.page("/servlet/twsw0004e?UPD,7611,1", form(page, "E'INCLUIRREPAROT3'.0002", "vTEMPOOPERACAO_0002", "1,5"));
+      page = s.page("/servlet/twsw0004e?UPD,7611,1", TestSession.form(page, "E'INCLUIRREPAROT3'.0002", "vTEMPOOPERACAO_0002", "1,5"));
       assertTrue(page.contains("Reparo T3 incluído com sucesso."), page);
       assertTrue(page.contains("name=\"CTLIDT3_0001\" value=\"T3Q8B\""), page);
-      assertEquals("T3Q8B 1.50", column("SELECT trim(id_t3) || ' ' || tempooperacao FROM tstwsrt3 WHERE id_garantia = 7611"));
+      assertEquals("T3Q8B 1.50", TestDatabase.column("SELECT trim(id_t3) || ' ' || tempooperacao FROM tstwsrt3 WHERE id_garantia = 7611"));
 
-      page = s.page("/servlet/twsw0004e?UPD,7611,1", form(page, "E'EXCLUIRREPAROT3'.0001"));
+      page = s.page("/servlet/twsw0004e?UPD,7611,1", TestSession.form(page, "E'EXCLUIRREPAROT3'.0001"));
       assertTrue(page.contains("Reparo T3 excluído com sucesso."), page);
-      assertEquals("0", column("SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 7611"));
+      assertEquals("0", TestDatabase.column("SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 7611"));
    }
 
    @Test
    void groupThatRequiresT3StopsTheFinishUntilTheRepairHasOne() throws Exception
    {
-      TestSession s = session();
+      TestSession s = TestSession.login("RGE", 7611);
       report(7612);
       String page = s.page("/servlet/twsw0004a?7612", null);
-      page = s.page("/servlet/twsw0004a?7612", form(page, "E'FINALIZAR'."));
+      page = s.page("/servlet/twsw0004a?7612", TestSession.form(page, "E'FINALIZAR'."));
       assertTrue(page.contains("Grupo Causador do Reparo 1 requer ao menos um reparo T3."), page);
 
       page = s.page("/servlet/twsw0004e?UPD,7612,1", null);
-      s.page("/servlet/twsw0004e?UPD,7612,1", form(page, "E'INCLUIRREPAROT3'.0001", "vTEMPOOPERACAO_0001", "1"));
+      s.page("/servlet/twsw0004e?UPD,7612,1", TestSession.form(page, "E'INCLUIRREPAROT3'.0001", "vTEMPOOPERACAO_0001", "1"));
       page = s.page("/servlet/twsw0004a?7612", null);
-      page = s.page("/servlet/twsw0004a?7612", form(page, "E'FINALIZAR'."));
+      page = s.page("/servlet/twsw0004a?7612", TestSession.form(page, "E'FINALIZAR'."));
       assertFalse(page.contains("requer ao menos um reparo T3."), page);
-   }
-
-   private static TestSession session() throws Exception
-   {
-      TestSession.user("RGE", 7611);
-      return TestSession.login("RGE");
    }
 
    /** A report being filled in with repair 1 in the causing group Q8, which requires T3 repairs and has
        two T3 items. */
    private static void report(long id) throws Exception
    {
-      sql("INSERT INTO tstwsgca (id_grupocausador, descricao, t3obrigatorio) VALUES ('Q8', 'Motor', 'S') ON CONFLICT DO NOTHING",
-          "INSERT INTO tstwstt3 (id_t3, descricao) VALUES ('T3Q8A', 'Trocar junta'), ('T3Q8B', 'Limpar carter') ON CONFLICT DO NOTHING",
-          "INSERT INTO tstwsgt3 (id_grupocausador, id_t3) VALUES ('Q8', 'T3Q8A'), ('Q8', 'T3Q8B') ON CONFLICT DO NOTHING",
-          "INSERT INTO tstwscap (id_garantia, status, filial, chassis, placa, dt_abertura, hr_abertura, cancelado, enviar, erro, quilometragem) "
-          + "VALUES (" + id + ", 10, 1, 'CHASSIE" + id + "', 'PLE" + id + "', '2024-05-01', '2024-05-01 08:00', 'N', 'N', 'N', 20000)",
-          "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo, id_grupocausador, extensaogarantia) "
-          + "VALUES (1, " + id + ", 5, 'Troca de junta', 'Q8', 'N')");
-   }
-
-   /** The fields of the page's form as a browser posts them, with the event and the changed values. */
-   private static String form(String page, String event, String... changes)
-   {
-      Map<String, String> f = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input type=\"(?:hidden|text)\"[^>]*>").matcher(page);
-      while (m.find())
-      {
-         Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(m.group());
-         Matcher v = Pattern.compile("value=\"([^\"]*)\"").matcher(m.group());
-         if (n.find())
-            f.putIfAbsent(unescape(n.group(1)), v.find() ? unescape(v.group(1)) : "");
-      }
-      f.put("_EventName", event);
-      for (int i = 0; i + 1 < changes.length; i += 2)
-         f.put(changes[i], changes[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : f.entrySet())
-         b.append(b.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-            .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String unescape(String s)
-   {
-      return s.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
-   }
-
-   private static void sql(String... statements) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         for (String q : statements)
-            st.execute(q);
-      }
-   }
-
-   private static String column(String query) throws Exception
-   {
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(query))
-      {
-         return rs.next() ? rs.getString(1) : null;
-      }
+      TestDatabase.sql("INSERT INTO tstwsgca (id_grupocausador, descricao, t3obrigatorio) VALUES ('Q8', 'Motor', 'S') ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwstt3 (id_t3, descricao) VALUES ('T3Q8A', 'Trocar junta'), ('T3Q8B', 'Limpar carter') ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwsgt3 (id_grupocausador, id_t3) VALUES ('Q8', 'T3Q8A'), ('Q8', 'T3Q8B') ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwscap (id_garantia, status, filial, chassis, placa, dt_abertura, hr_abertura, cancelado, enviar, erro, quilometragem) "
+                       + "VALUES (" + id + ", 10, 1, 'CHASSIE" + id + "', 'PLE" + id + "', '2024-05-01', '2024-05-01 08:00', 'N', 'N', 'N', 20000)",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, descreparo, id_grupocausador, extensaogarantia) "
+                       + "VALUES (1, " + id + ", 5, 'Troca de junta', 'Q8', 'N')");
    }
 }

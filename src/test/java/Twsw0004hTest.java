@@ -4,13 +4,6 @@
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,17 +18,14 @@ class Twsw0004hTest
    private static TestSession session() throws Exception
    {
       TestSession.user("OFICINA", 811);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO cscapas (id_oscapa, filial, ordemserv) VALUES (8100, 1, 6001) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csitens (id_oscapa, nroitem, descritem, tpordem) VALUES (8100, 1, 'FREIO RUIDOSO', 'GAR') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO cntpitem (tpitem, terceiro) VALUES (2, 'N') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csservic (id_servico, codservico, descrprodserv, tpitem, ativo, tempopadrao, tempovendido, valorservico)"
-                    + " VALUES (8201, 'ZZOP0000101', 'TROCA DE PASTILHAS', 2, 'S', 1.00, 1.50, 90.00) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csserexe (id_oscapa, nroitem, id_servico, tempovendido, unitario) VALUES (8100, 1, 8201, 2.00, 50.00) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwscap (id_garantia, filial, id_oscapa, status) VALUES (8101, 1, 8100, 10) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia) VALUES (1, 8101, 8100, 1, 1) ON CONFLICT DO NOTHING");
-      }
+      TestDatabase.sql("INSERT INTO cscapas (id_oscapa, filial, ordemserv) VALUES (8100, 1, 6001) ON CONFLICT DO NOTHING",
+                       "INSERT INTO csitens (id_oscapa, nroitem, descritem, tpordem) VALUES (8100, 1, 'FREIO RUIDOSO', 'GAR') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cntpitem (tpitem, terceiro) VALUES (2, 'N') ON CONFLICT DO NOTHING",
+                       "INSERT INTO csservic (id_servico, codservico, descrprodserv, tpitem, ativo, tempopadrao, tempovendido, valorservico)"
+                       + " VALUES (8201, 'ZZOP0000101', 'TROCA DE PASTILHAS', 2, 'S', 1.00, 1.50, 90.00) ON CONFLICT DO NOTHING",
+                       "INSERT INTO csserexe (id_oscapa, nroitem, id_servico, tempovendido, unitario) VALUES (8100, 1, 8201, 2.00, 50.00) ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwscap (id_garantia, filial, id_oscapa, status) VALUES (8101, 1, 8100, 10) ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia) VALUES (1, 8101, 8100, 1, 1) ON CONFLICT DO NOTHING");
       return TestSession.login("OFICINA");
    }
 
@@ -46,8 +36,8 @@ class Twsw0004hTest
       // The lookup, filtered by description; the first row is picked.
       String lookup = s.page("/servlet/twsp0010?1,N,,,0,0,0", null);
       assertTrue(lookup.contains("TROCA DE PASTILHAS"), lookup);
-      String page = s.page("/servlet/twsp0010?1,N,,,0,0,0", form(lookup, "_EventName", "E'APLICARFILTRO'.", "vDESCRICAOAUX", "PASTILHAS"));
-      String picked = s.page("/servlet/twsp0010?1,N,,,0,0,0", form(page, "_EventName", "EENTER.0001"));
+      String page = s.page("/servlet/twsp0010?1,N,,,0,0,0", TestSession.form(lookup, "E'APLICARFILTRO'.", "vDESCRICAOAUX", "PASTILHAS"));
+      String picked = s.page("/servlet/twsp0010?1,N,,,0,0,0", TestSession.form(page, "EENTER.0001"));
       Matcher m = Pattern.compile("gx\\.popup\\.gxReturn\\(\\[\"(.*?)\",\"(.*?)\",\"(.*?)\",\"(.*?)\",\"(.*?)\"\\]\\)").matcher(picked);
       assertTrue(m.find(), picked);
       assertEquals("ZZOP0000101", m.group(1));
@@ -56,10 +46,10 @@ class Twsw0004hTest
       // The values go into the operation's fields and the page is posted, as the browser does.
       String add = "/servlet/twsw0004d?INS,8101,1,0";
       page = s.page(add, null);
-      page = s.page(add, form(page, "CTLCODIGOOPERACAO", m.group(1), "CTLDESCRICAOOPERACAO", m.group(2),
-                              "vTEMPOPADRAO", m.group(3), "vTEMPOVENDIDO", m.group(4), "CTLVALOROPERACAO", m.group(5)));
+      page = s.page(add, TestSession.form(page, "", "CTLCODIGOOPERACAO", m.group(1), "CTLDESCRICAOOPERACAO", m.group(2),
+                                          "vTEMPOPADRAO", m.group(3), "vTEMPOVENDIDO", m.group(4), "CTLVALOROPERACAO", m.group(5)));
       assertTrue(page.contains("value=\"2,00\"") && page.contains("value=\"100,00\""), page);
-      HttpURLConnection c = s.call(add, form(page, "_EventName", "E'CONFIRMAR'."));
+      HttpURLConnection c = s.call(add, TestSession.form(page, "E'CONFIRMAR'."));
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004h?UPD,8101,1"));
       assertEquals("ZZOP0000101 2.00 100.00", stored());
@@ -68,18 +58,18 @@ class Twsw0004hTest
       assertTrue(list.contains("TROCA DE PASTILHAS") && list.contains("100,00"), list);
 
       // Change: the operation opens from the list, its value is corrected.
-      c = s.call("/servlet/twsw0004h?UPD,8101,1", form(list, "_EventName", "E'ALTERAROPERACAO'.0001"));
+      c = s.call("/servlet/twsw0004h?UPD,8101,1", TestSession.form(list, "E'ALTERAROPERACAO'.0001"));
       assertEquals(302, c.getResponseCode());
       String change = c.getHeaderField("Location").replaceAll("^.*(/servlet/)", "$1");
       assertTrue(change.startsWith("/servlet/twsw0004d?UPD,8101,1,"), change);
       page = s.page(change, null);
-      c = s.call(change, form(page, "_EventName", "E'CONFIRMAR'.", "CTLVALOROPERACAO", "120,00"));
+      c = s.call(change, TestSession.form(page, "E'CONFIRMAR'.", "CTLVALOROPERACAO", "120,00"));
       assertEquals(302, c.getResponseCode());
       assertEquals("ZZOP0000101 2.00 120.00", stored());
 
       // Removal from the list.
       list = s.page("/servlet/twsw0004h?UPD,8101,1", null);
-      page = s.page("/servlet/twsw0004h?UPD,8101,1", form(list, "_EventName", "E'EXCLUIROPERACAO'.0001"));
+      page = s.page("/servlet/twsw0004h?UPD,8101,1", TestSession.form(list, "E'EXCLUIROPERACAO'.0001"));
       assertTrue(page.contains("Operação excluída com sucesso."), page);
       assertFalse(page.contains("TROCA DE PASTILHAS"), page);
       assertEquals("", stored());
@@ -91,12 +81,12 @@ class Twsw0004hTest
       TestSession s = session();
       String add = "/servlet/twsw0004d?INS,8101,1,0";
       String page = s.page(add, null);
-      page = s.page(add, form(page, "_EventName", "E'CONFIRMAR'.", "CTLDESCRICAOOPERACAO", "SEM CODIGO", "CTLTEMPOOPERACAO", "1,00"));
+      page = s.page(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLDESCRICAOOPERACAO", "SEM CODIGO", "CTLTEMPOOPERACAO", "1,00"));
       assertTrue(page.contains("O código da operação  não é válido."), page);
       // A repair that the report does not have: the message of the labour's record.
       String other = "/servlet/twsw0004d?INS,8101,9,0";
       page = s.page(other, null);
-      page = s.page(other, form(page, "_EventName", "E'CONFIRMAR'.", "CTLCODIGOOPERACAO", "ZZOP0000101", "CTLTEMPOOPERACAO", "1,00"));
+      page = s.page(other, TestSession.form(page, "E'CONFIRMAR'.", "CTLCODIGOOPERACAO", "ZZOP0000101", "CTLTEMPOOPERACAO", "1,00"));
       assertTrue(page.contains("Não existe &#39;Reparo - Mão de Obra em Garantia (TSTWSREP)&#39;."), page);
       assertEquals("", stored());
    }
@@ -104,46 +94,7 @@ class Twsw0004hTest
    /** "code time value" of the operations of report 8101 ("" when none). */
    private static String stored() throws Exception
    {
-      StringBuilder b = new StringBuilder();
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement();
-           ResultSet rs = st.executeQuery("SELECT cod_operacao, tempooperacao, valoroperacao FROM tstwsrmo WHERE id_garantia = 8101"))
-      {
-         while (rs.next())
-            b.append(b.length() > 0 ? "; " : "").append(rs.getString(1).trim()).append(' ')
-             .append(rs.getBigDecimal(2)).append(' ').append(rs.getBigDecimal(3));
-      }
-      return b.toString();
-   }
-
-   /** The fields a browser posts from the page's form, with some set to other values (name, value, ...). */
-   static String form(String html, String... set)
-   {
-      Map<String, String> fields = new LinkedHashMap<>();
-      Matcher input = Pattern.compile("<input\\b([^>]*)>").matcher(html);
-      while (input.find())
-      {
-         String a = input.group(1);
-         String name = attr(a, "name");
-         if (name == null || (a.contains("type=\"checkbox\"") && !a.contains(" checked")))
-            continue;
-         String value = attr(a, "value");
-         fields.put(name, value == null ? "" : value);
-      }
-      for (int i = 0; i + 1 < set.length; i += 2)
-         fields.put(set[i], set[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : fields.entrySet())
-         b.append(b.length() > 0 ? "&" : "").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-          .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String attr(String attrs, String name)
-   {
-      Matcher m = Pattern.compile("\\b" + name + "=(\"([^\"]*)\"|'([^']*)')").matcher(attrs);
-      if (!m.find())
-         return null;
-      String v = m.group(2) != null ? m.group(2) : m.group(3);
-      return v.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+      return TestDatabase.column("SELECT coalesce(string_agg(trim(cod_operacao) || ' ' || tempooperacao || ' ' || valoroperacao, '; '), '') "
+                                 + "FROM tstwsrmo WHERE id_garantia = 8101");
    }
 }

@@ -4,15 +4,9 @@
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,7 +21,7 @@ class Twsw0004iTest
    {
       TestSession s = reportWithOneRepair();
       String inclusao = "/servlet/twsw0004b?INS,98401,1,";
-      HttpURLConnection c = s.call(inclusao, form(s.page(inclusao, null), "E'CONFIRMAR'.",
+      HttpURLConnection c = s.call(inclusao, TestSession.form(s.page(inclusao, null), "E'CONFIRMAR'.",
          "CTLCODIGOSERVICO", "TRC841", "CTLCODTOYOTA", "AC", "CTLDESCRICAOSERVICO", "RECARGA DO AR",
          "CTLNUMERONOTA", "123", "CTLSERIENOTA", "a", "CTLVALORPECAS", "50,00", "CTLVALORSERVICO", "100,00",
          "CTLRELATOSERVICO", "COMPRESSOR SEM GAS"));
@@ -38,12 +32,12 @@ class Twsw0004iTest
       assertTrue(lista.contains("name=\"CTLTOTALSERVICOSTERCEIRO\" value=\"150,00\""), lista);
 
       String alteracao = "/servlet/twsw0004b?UPD,98401,1,TRC841";
-      c = s.call(alteracao, form(s.page(alteracao, null), "E'CONFIRMAR'.",
+      c = s.call(alteracao, TestSession.form(s.page(alteracao, null), "E'CONFIRMAR'.",
          "CTLVALORPECAS", "30,00", "CTLVALORSERVICO", "120,00", "CTLRELATOSERVICO", "COMPRESSOR TROCADO"));
       assertEquals(302, c.getResponseCode());
       assertEquals("30.00 120.00 150.00 COMPRESSOR TROCADO 123 A 1", stored());
 
-      String depois = s.page(LISTA, form(s.page(LISTA, null), "E'EXCLUIR'.0001"));
+      String depois = s.page(LISTA, TestSession.form(s.page(LISTA, null), "E'EXCLUIR'.0001"));
       assertTrue(depois.contains("Serviço de terceiro excluído com sucesso."), depois);
       assertFalse(depois.contains("RECARGA DO AR"), depois);
       assertEquals("", stored());
@@ -54,18 +48,18 @@ class Twsw0004iTest
    {
       TestSession s = reportWithOneRepair();
       String inclusao = "/servlet/twsw0004b?INS,98401,1,";
-      String vazio = s.page(inclusao, form(s.page(inclusao, null), "E'CONFIRMAR'."));
+      String vazio = s.page(inclusao, TestSession.form(s.page(inclusao, null), "E'CONFIRMAR'."));
       for (String m : new String[]{"Código não informado.", "Descrição não informada.", "Informe ao menos uma nota.",
                                    "Valor total da nota fiscal não informado.", "Código Toyota não informado.",
                                    "Relato do Serviço não informado."})
          assertTrue(vazio.contains(m), m);
       // the OS charged 150,00 for this service: 80,00 + 100,00 does not match it
-      String errado = s.page(inclusao, form(vazio, "E'CONFIRMAR'.", "CTLCODIGOSERVICO", "TRC841",
+      String errado = s.page(inclusao, TestSession.form(vazio, "E'CONFIRMAR'.", "CTLCODIGOSERVICO", "TRC841",
          "CTLCODTOYOTA", "AC", "CTLDESCRICAOSERVICO", "RECARGA DO AR", "CTLNUMERONOTASERVICO", "77",
          "CTLVALORPECAS", "80,00", "CTLVALORSERVICO", "100,00", "CTLRELATOSERVICO", "COMPRESSOR SEM GAS"));
       assertTrue(errado.contains("Valores informados não conferem com o valor total do serviço."), errado);
       assertTrue(errado.contains("name=\"CTLVALORTOTAL\" value=\"180,00\""), errado);
-      String semCadastro = s.page(inclusao, form(errado, "E'CONFIRMAR'.", "CTLCODIGOSERVICO", "NAOEXISTE"));
+      String semCadastro = s.page(inclusao, TestSession.form(errado, "E'CONFIRMAR'.", "CTLCODIGOSERVICO", "NAOEXISTE"));
       assertTrue(semCadastro.contains("Código de Serviço não cadastrado."), semCadastro);
       assertEquals("", stored());
    }
@@ -75,16 +69,13 @@ class Twsw0004iTest
    private static TestSession reportWithOneRepair() throws Exception
    {
       TestSession.user("SRVTERC", 584);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO cscapas (id_oscapa, ordemserv, filial) VALUES (78401, 8401, 1) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csitens (id_oscapa, nroitem) VALUES (78401, 1) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwscap (id_garantia, filial, id_oscapa, status) VALUES (98401, 1, 78401, 0) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia) VALUES (1, 98401, 78401, 1, 1) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO cntpitem (tpitem, terceiro) VALUES (8401, 'S') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csservic (id_servico, codservico, tpitem) VALUES (88401, 'TRC841', 8401) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO csserexe (id_oscapa, nroitem, id_servico, unitario) VALUES (78401, 1, 88401, 150.00) ON CONFLICT DO NOTHING");
-      }
+      TestDatabase.sql("INSERT INTO cscapas (id_oscapa, ordemserv, filial) VALUES (78401, 8401, 1) ON CONFLICT DO NOTHING",
+                       "INSERT INTO csitens (id_oscapa, nroitem) VALUES (78401, 1) ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwscap (id_garantia, filial, id_oscapa, status) VALUES (98401, 1, 78401, 0) ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, id_oscapa, nroitem, tpgarantia) VALUES (1, 98401, 78401, 1, 1) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cntpitem (tpitem, terceiro) VALUES (8401, 'S') ON CONFLICT DO NOTHING",
+                       "INSERT INTO csservic (id_servico, codservico, tpitem) VALUES (88401, 'TRC841', 8401) ON CONFLICT DO NOTHING",
+                       "INSERT INTO csserexe (id_oscapa, nroitem, id_servico, unitario) VALUES (78401, 1, 88401, 150.00) ON CONFLICT DO NOTHING");
       return TestSession.login("SRVTERC");
    }
 
@@ -98,41 +89,5 @@ class Twsw0004iTest
          return rs.next() ? rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4)
                             + " " + rs.getString(5) + " " + rs.getString(6).trim() + " " + rs.getString(7) : "";
       }
-   }
-
-   /** What a browser posts for the page's form MAINFORM: its fields, the event and the values typed. */
-   private static String form(String page, String event, String... typed)
-   {
-      Map<String, String> f = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input ([^>]*)>|<select [^>]*name=\"([^\"]+)\"[^>]*>(.*?)</select>", Pattern.DOTALL).matcher(page);
-      while (m.find())
-      {
-         if (m.group(1) != null)
-         {
-            String name = attr(m.group(1), "name");
-            if (name != null && (!m.group(1).contains("type=\"checkbox\"") || m.group(1).contains(" checked")))
-               f.put(name, attr(m.group(1), "value") == null ? "" : attr(m.group(1), "value"));
-         }
-         else
-         {
-            Matcher o = Pattern.compile("<option value=\"([^\"]*)\" selected").matcher(m.group(3));
-            f.put(m.group(2), o.find() ? o.group(1) : "");
-         }
-      }
-      f.put("_EventName", event);
-      for (int i = 0; i < typed.length; i += 2)
-         f.put(typed[i], typed[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : f.entrySet())
-         b.append(b.length() > 0 ? "&" : "").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=')
-          .append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String attr(String tag, String name)
-   {
-      Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(tag);
-      return m.find() ? m.group(1).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">")
-                                  .replace("&#39;", "'").replace("&amp;", "&") : null;
    }
 }

@@ -5,13 +5,6 @@
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,13 +17,10 @@ class Twsw0004jTest
    private static TestSession session() throws Exception
    {
       TestSession.user("PECAS", 831);
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement())
-      {
-         st.execute("INSERT INTO cmprodut (produto, descrprodut, listaforn) VALUES ('PJ8301A', 'BOMBA INJETORA 8301', 'FAB8301A'),"
-                    + " ('PJ8301B', 'BICO INJETOR 8301', 'FAB8301B') ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwscap (id_garantia, filial, status) VALUES (8301, 1, 10) ON CONFLICT DO NOTHING");
-         st.execute("INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, pecacausa) VALUES (1, 8301, 1, 'PJ8301A') ON CONFLICT DO NOTHING");
-      }
+      TestDatabase.sql("INSERT INTO cmprodut (produto, descrprodut, listaforn) VALUES ('PJ8301A', 'BOMBA INJETORA 8301', 'FAB8301A'),"
+                       + " ('PJ8301B', 'BICO INJETOR 8301', 'FAB8301B') ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwscap (id_garantia, filial, status) VALUES (8301, 1, 10) ON CONFLICT DO NOTHING",
+                       "INSERT INTO tstwsrep (id_reparo, id_garantia, tpgarantia, pecacausa) VALUES (1, 8301, 1, 'PJ8301A') ON CONFLICT DO NOTHING");
       return TestSession.login("PECAS");
    }
 
@@ -43,9 +33,9 @@ class Twsw0004jTest
 
       // The lookup, filtered by description; the first row is picked.
       String lookup = s.page("/servlet/twsp0004?,,,0", null);
-      String page = s.page("/servlet/twsp0004?,,,0", form(lookup, "_EventName", "E'APLICARFILTRO'.", "vDESCRICAOPECAAUX", "8301"));
+      String page = s.page("/servlet/twsp0004?,,,0", TestSession.form(lookup, "E'APLICARFILTRO'.", "vDESCRICAOPECAAUX", "8301"));
       assertTrue(page.contains("BICO INJETOR 8301"), page);
-      String picked = s.page("/servlet/twsp0004?,,,0", form(page, "_EventName", "EENTER.0001"));
+      String picked = s.page("/servlet/twsp0004?,,,0", TestSession.form(page, "EENTER.0001"));
       Matcher m = Pattern.compile("gx\\.popup\\.gxReturn\\(\\[\"(.*?)\",\"(.*?)\",\"(.*?)\",\"(.*?)\"\\]\\)").matcher(picked);
       assertTrue(m.find(), picked);
       assertEquals("PJ8301A BOMBA INJETORA 8301 FAB8301A", m.group(1) + " " + m.group(2) + " " + m.group(3));
@@ -53,10 +43,10 @@ class Twsw0004jTest
       // The values go into the part's fields and the page is posted, as the browser does.
       String add = "/servlet/twsw0004g?INS,8301,1,";
       page = s.page(add, null);
-      page = s.page(add, form(page, "CTLPARTNUMBER", m.group(1), "CTLDESCRICAOPECA", m.group(2),
-                              "CTLCODIGOPECANAFABRICA", m.group(3), "CTLVALORUNITARIO", m.group(4)));
+      page = s.page(add, TestSession.form(page, "", "CTLPARTNUMBER", m.group(1), "CTLDESCRICAOPECA", m.group(2),
+                                          "CTLCODIGOPECANAFABRICA", m.group(3), "CTLVALORUNITARIO", m.group(4)));
       assertTrue(page.contains("BOMBA INJETORA 8301"), page);
-      HttpURLConnection c = s.call(add, form(page, "_EventName", "E'CONFIRMAR'.", "CTLQUANTIDADE", "2", "CTLVALORUNITARIO", "12,50"));
+      HttpURLConnection c = s.call(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLQUANTIDADE", "2", "CTLVALORUNITARIO", "12,50"));
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004j?UPD,8301,1"), c.getHeaderField("Location"));
       assertEquals("PJ8301A 2.00 12.50", stored());
@@ -69,13 +59,13 @@ class Twsw0004jTest
       String change = "/servlet/twsw0004g?UPD,8301,1,PJ8301A";
       assertTrue(list.contains("href=\"" + change.substring(9) + "\""), list);
       page = s.page(change, null);
-      c = s.call(change, form(page, "_EventName", "E'CONFIRMAR'.", "CTLQUANTIDADE", "3"));
+      c = s.call(change, TestSession.form(page, "E'CONFIRMAR'.", "CTLQUANTIDADE", "3"));
       assertEquals(302, c.getResponseCode());
       assertEquals("PJ8301A 3.00 12.50", stored());
 
       // Removal from the list.
       list = s.page("/servlet/twsw0004j?UPD,8301,1", null);
-      page = s.page("/servlet/twsw0004j?UPD,8301,1", form(list, "_EventName", "E'EXCLUIRPECA'.0001"));
+      page = s.page("/servlet/twsw0004j?UPD,8301,1", TestSession.form(list, "E'EXCLUIRPECA'.0001"));
       assertTrue(page.contains("Peça excluída com sucesso."), page);
       assertTrue(!page.contains("gxrow=\"0001\"") && page.contains("CTLTOTALPECASSUBSTITUIDAS\" value=\"0,00\""), page);
       assertEquals("", stored());
@@ -87,14 +77,14 @@ class Twsw0004jTest
       TestSession s = session();
       String add = "/servlet/twsw0004g?INS,8301,1,";
       String page = s.page(add, null);
-      page = s.page(add, form(page, "_EventName", "E'CONFIRMAR'.", "CTLQUANTIDADE", "1"));
+      page = s.page(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLQUANTIDADE", "1"));
       assertTrue(page.contains("Peça não informada."), page);
-      page = s.page(add, form(page, "_EventName", "E'CONFIRMAR'.", "CTLPARTNUMBER", "PJ8301B", "CTLQUANTIDADE", "-1"));
+      page = s.page(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLPARTNUMBER", "PJ8301B", "CTLQUANTIDADE", "-1"));
       assertTrue(page.contains("Número inválido"), page);
       // A repair that the report does not have: the message of the part's record.
       String other = "/servlet/twsw0004g?INS,8301,9,";
       page = s.page(other, null);
-      page = s.page(other, form(page, "_EventName", "E'CONFIRMAR'.", "CTLPARTNUMBER", "PJ8301B", "CTLQUANTIDADE", "1"));
+      page = s.page(other, TestSession.form(page, "E'CONFIRMAR'.", "CTLPARTNUMBER", "PJ8301B", "CTLQUANTIDADE", "1"));
       assertTrue(page.contains("Não existe &#39;Reparo - Peças Substituídas (TSTWSREP)&#39;."), page);
       assertEquals("", stored());
    }
@@ -102,46 +92,7 @@ class Twsw0004jTest
    /** "part quantity unit value" of the replaced parts of report 8301 ("" when none). */
    private static String stored() throws Exception
    {
-      StringBuilder b = new StringBuilder();
-      try (Connection con = TestDatabase.connect(); Statement st = con.createStatement();
-           ResultSet rs = st.executeQuery("SELECT partnumber, quantidade, valorunitario FROM tstwspec WHERE id_garantia = 8301"))
-      {
-         while (rs.next())
-            b.append(b.length() > 0 ? "; " : "").append(rs.getString(1).trim()).append(' ')
-             .append(rs.getBigDecimal(2)).append(' ').append(rs.getBigDecimal(3));
-      }
-      return b.toString();
-   }
-
-   /** The fields a browser posts from the page's form, with some set to other values (name, value, ...). */
-   static String form(String html, String... set)
-   {
-      Map<String, String> fields = new LinkedHashMap<>();
-      Matcher input = Pattern.compile("<input\\b([^>]*)>").matcher(html);
-      while (input.find())
-      {
-         String a = input.group(1);
-         String name = attr(a, "name");
-         if (name == null || (a.contains("type=\"checkbox\"") && !a.contains(" checked")))
-            continue;
-         String value = attr(a, "value");
-         fields.put(name, value == null ? "" : value);
-      }
-      for (int i = 0; i + 1 < set.length; i += 2)
-         fields.put(set[i], set[i + 1]);
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, String> e : fields.entrySet())
-         b.append(b.length() > 0 ? "&" : "").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-          .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-      return b.toString();
-   }
-
-   private static String attr(String attrs, String name)
-   {
-      Matcher m = Pattern.compile("\\b" + name + "=(\"([^\"]*)\"|'([^']*)')").matcher(attrs);
-      if (!m.find())
-         return null;
-      String v = m.group(2) != null ? m.group(2) : m.group(3);
-      return v.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+      return TestDatabase.column("SELECT coalesce(string_agg(trim(partnumber) || ' ' || quantidade || ' ' || valorunitario, '; '), '') "
+                                 + "FROM tstwspec WHERE id_garantia = 8301");
    }
 }

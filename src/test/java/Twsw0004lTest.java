@@ -12,8 +12,7 @@ class Twsw0004lTest
    @Test
    void showsTheMessagesAndClosesWithOk() throws Exception
    {
-      TestSession.user("T4LUSR", 7742);
-      TestSession s = TestSession.login("T4LUSR");
+      TestSession s = TestSession.login("T4LUSR", 7742);
       String text = "Atenção.\r\nChassi não informado.\r\nData de fechamento inválida, anterior à abertura.\r\n";
       String path = "/servlet/twsw0004l?" + URLEncoder.encode(text, StandardCharsets.UTF_8);
       String page = s.page(path, null);

@@ -10,18 +10,17 @@ class Twsw0005Test
    @Test
    void environmentIsPickedAndKept() throws Exception
    {
-      TestSession.user("AMBIENTE", 9512);
-      TestSession s = TestSession.login("AMBIENTE");
+      TestSession s = TestSession.login("AMBIENTE", 9512);
       String page = s.page("/servlet/twsw0005", null);
-      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "P"));
+      page = s.page("/servlet/twsw0005", TestSession.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "P"));
       assertEquals("Ambiente alterado para Produção.", TestReport.alert(page));
-      assertEquals("P", TestReport.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
+      assertEquals("P", TestDatabase.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
       assertTrue(s.page("/servlet/twsw0005", null).contains("Ambiente atual: Produção"));
 
-      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "T"));
+      page = s.page("/servlet/twsw0005", TestSession.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "T"));
       assertEquals("Ambiente alterado para Treino.", TestReport.alert(page));
-      assertEquals("T", TestReport.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
-      page = s.page("/servlet/twsw0005", TestReport.form(page, "E'CONFIRMAR'.", "vAMBIENTE", ""));
+      assertEquals("T", TestDatabase.column("SELECT valor FROM caparam WHERE produto = 1 AND parametro = 'AMBIE'"));
+      page = s.page("/servlet/twsw0005", TestSession.form(page, "E'CONFIRMAR'.", "vAMBIENTE", ""));
       assertEquals("Selecione o ambiente.", TestReport.alert(page));
    }
 }
