@@ -29,11 +29,6 @@ public class ModelContext
       this.httpContext = httpContext;
    }
 
-   public Class<?> getPackageClass()
-   {
-      return packageClass;
-   }
-
    /** The context set with setHttpContext; without one, a batch context created once and kept. */
    public synchronized HttpContext getHttpContext()
    {

@@ -23,7 +23,7 @@ public class DataStoreProvider implements IDataStoreProvider
    static final int EOF = 101;
    /** Status: the row is locked by another transaction. */
    static final int LOCKED = 103;
-   /** Status of a statement that failed for any other reason (message in getErrorMessage). */
+   /** Status of a statement that failed for any other reason (its message is printed). */
    static final int ERROR = 999;
 
    private final ModelContext context;
@@ -187,12 +187,6 @@ public class DataStoreProvider implements IDataStoreProvider
       // parms = {Object[] values, int[] types}; the values go to the helper's getDynamicStatement
       states[cursor].dynConstraints = parms != null && parms.length > 0 && parms[0] instanceof Object[]
          ? (Object[]) parms[0] : new Object[0];
-   }
-
-   /** The message of the last failure of the cursor, or null. */
-   public String getErrorMessage(int cursor)
-   {
-      return valid(cursor) ? states[cursor].error : null;
    }
 
    private Object[] dynamicStatement(int cursor, State st)

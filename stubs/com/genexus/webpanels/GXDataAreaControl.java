@@ -14,9 +14,4 @@ public class GXDataAreaControl
    {
       dataArea = area;
    }
-
-   public GXDataArea getDataArea( )
-   {
-      return dataArea;
-   }
 }

@@ -67,11 +67,6 @@ public class GXWebGrid
       rows.add(row);
    }
 
-   public int getRowCount( )
-   {
-      return rows.size();
-   }
-
    public void CloseTag( String tag )
    {
       boolean present = false;
