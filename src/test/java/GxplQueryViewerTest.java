@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GxplQueryViewerTest
 {
@@ -27,6 +28,8 @@ class GxplQueryViewerTest
          + "{\"Name\":\"Quantidade\",\"Type\":\"Data\"},{\"Name\":\"MediaKm\",\"Type\":\"Data\",\"Visible\":false}]},"
          + "\"RuntimeFields\":[{\"Name\":\"Quantidade\",\"Visible\":false},{\"Name\":\"MediaKm\",\"Visible\":true}]}";
       assertEquals("2", post("agxpl_getseriescount", data));
+      String parameters = post("agxpl_getqueryparameters", data.replace("]},", "],\"Parameters\":[{\"Name\":\"Ano\",\"Type\":\"Numeric\"}]},"));
+      assertTrue(parameters.startsWith("<gxpl_ParameterCollection") && parameters.contains("Ano"), parameters);
    }
 
    @Test
