@@ -3,11 +3,10 @@
    - A control with an event (attribute data-gx-evt, see HtmlControls) posts the form MAINFORM with
      the hidden fields _EventName, _EventGridId and _EventRowId; inside a grid record
      (<tr gxrow="0003">) an event name ending in "." gets the record number ("E'X'.0003").
-   - Popups open over the page in a frame; the URL gets gxPopupLevel=<n>. gx.popup.gxReturn(values)
-     in the popup hands the values to the opener, which puts value i into the field of target i
-     given to gx.popup.openUrl(url, targets) and posts its form. A popup shown as the whole page
-     (the server redirected to it) goes back to the page it was opened from, which is loaded
-     again; the values are not passed then (no target fields are known).
+   - Popups open over the page in a frame (also one the server opens: the page calls
+     gx.popup.openUrl); the URL gets gxPopupLevel=<n>. gx.popup.gxReturn(values) in the popup hands
+     the values to the opener, which puts value i into the field of target i given to
+     gx.popup.openUrl(url, targets) and posts its form.
    Plain ES5. */
 (function (window, document) {
    if (window.gx && window.gx.popup) {
@@ -205,21 +204,6 @@
          return el && /^\d+$/.test(el.value) ? parseInt(el.value, 10) : 0;
       },
 
-      // Remembers, for a popup shown as the whole page, the page it was opened from.
-      noteCaller: function () {
-         var level = gx.popup.level(), key = 'gx.popup.caller.' + level, ref = document.referrer || '';
-         if (level === 0 || window.parent !== window || window.opener) {
-            return;
-         }
-         try {
-            if (ref && !/[?&,]gxPopupLevel=/.test(ref) && ref.split('#')[0] !== window.location.href.split('#')[0]) {
-               window.sessionStorage.setItem(key, ref);
-            }
-         } catch (x) {
-            level = 0;
-         }
-      },
-
       // Opens url over the page. targets: names of the fields that receive the returned values,
       // in order (an "AV<n>Name" variable name stands for the field "vNAME").
       openUrl: function (url, targets) {
@@ -283,7 +267,7 @@
 
       // In the popup page: hands the values back to the page that opened it.
       gxReturn: function (values) {
-         var w = null, caller;
+         var w = null;
          values = values || [];
          try {
             if (window.parent && window.parent !== window && window.parent.gx && window.parent.gx.popup) {
@@ -306,18 +290,6 @@
             if (w === window.opener) {
                window.close();
             }
-            return;
-         }
-         try {
-            caller = window.sessionStorage.getItem('gx.popup.caller.' + gx.popup.level());
-            window.sessionStorage.removeItem('gx.popup.caller.' + gx.popup.level());
-         } catch (z) {
-            caller = null;
-         }
-         if (caller) {
-            window.location.replace(caller);
-         } else if (window.history.length > 1) {
-            window.history.back();
          }
       }
    };
@@ -325,7 +297,6 @@
 
    whenReady(function () {
       var fc, el;
-      gx.popup.noteCaller();
       if (document.body) {
          document.body.style.opacity = '1';
       }

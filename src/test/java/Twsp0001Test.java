@@ -1,5 +1,6 @@
 /* Job B, popup twsp0001 "Alterar Filial": the user picks another branch he may access; the session user
-   then works in it (the master page shows it) and the parent page goes back to twsw0004. */
+   then works in it (the master page shows it) and the parent page goes back to twsw0004. The branch in the
+   master page's header opens the popup over twsw0004. */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,10 @@ class Twsp0001Test
       TestSession s = TestSession.login("FILIAIS");
       assertTrue(s.page("/servlet/twsw0004", null).contains("Filial: 1 - LOJA CENTRO"));
 
-      String page = s.page("/servlet/twsp0001", null);
+      String page = s.page("/servlet/twsw0004", null);
+      page = s.page("/servlet/twsw0004", TestSession.form(page, "E'ALTERARFILIAL'_MPAGE."));
+      assertTrue(page.contains("gx.popup.openUrl(\"/servlet/twsp0001\", [])") && page.contains("Filial: 1 - LOJA CENTRO"), page);
+      page = s.page("/servlet/twsp0001?gxPopupLevel=1", null);
       page = s.page("/servlet/twsp0001", TestSession.form(page, "E'SELECIONARFILIAL'." + TestReport.row(page, "CTLNUMERO", "96")));
       assertTrue(page.contains("parent.window.location = &quot;twsw0004&quot;"), page);
       page = s.page("/servlet/twsw0004", null);

@@ -22,12 +22,10 @@ class Twsp0002Test
    {
       TestSession s = session(7021);
       String page = s.page("/servlet/twsw0004k?UPD,7021,1", null);
-      HttpURLConnection c = s.call("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'ANEXAR'."));
-      assertEquals(302, c.getResponseCode());
-      String popup = c.getHeaderField("Location");
-      assertTrue(popup.endsWith("/servlet/twsp0002?7021,1,,R&gxPopupLevel=1"), popup);
+      page = s.page("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'ANEXAR'."));
+      assertTrue(page.contains("gx.popup.openUrl(\"/servlet/twsp0002?7021,1,,R\", [])"), page);
 
-      page = s.page(popup, null);
+      page = s.page("/servlet/twsp0002?7021,1,,R&gxPopupLevel=1", null);
       assertTrue(page.contains("Reparo 1") && page.contains("enctype=\"multipart/form-data\""), page);
       page = upload(s, "/servlet/twsp0002?7021,1,,R", page, "laudo técnico.txt", "conteúdo do laudo");
       assertTrue(page.contains("gx.popup.gxReturn([])"), page);
@@ -38,7 +36,7 @@ class Twsp0002Test
       String file = TestDatabase.column("SELECT arquivo FROM tstwsane WHERE id_garantia = 7021 AND id_reparo = 1");
       assertTrue(file.endsWith("filial01/7021/1/laudo técnico.txt"), file);
 
-      c = s.call("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'DOWNLOADANEXO'.0001"));
+      HttpURLConnection c = s.call("/servlet/twsw0004k?UPD,7021,1", TestSession.form(page, "E'DOWNLOADANEXO'.0001"));
       assertEquals(302, c.getResponseCode());
       c = s.call(new URL(c.getURL(), c.getHeaderField("Location")).getFile(), null);
       assertEquals(200, c.getResponseCode());

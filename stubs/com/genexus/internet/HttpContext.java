@@ -43,7 +43,7 @@ import com.genexus.xml.GXXMLSerializable;
  */
 public class HttpContext
 {
-   /** Request parameter that marks a page opened as a popup (see popup and isPopUpObject). */
+   /** Request parameter that marks a page opened as a popup (gx.popup.openUrl adds it; see isPopUpObject). */
    public static final String POPUP_MARKER = "gxPopupLevel";
 
    /** Current message list; business components swap it for their own. */
@@ -92,6 +92,7 @@ public class HttpContext
    private final List<String[]> headers = new ArrayList<>();
    private final List<Cookie> cookies = new ArrayList<>();
    private String redirectUrl;
+   private String popupUrl;
    private String responseFile;
    private List<String> returnParms;
    private boolean flushed;
@@ -407,10 +408,18 @@ public class HttpContext
    {
    }
 
-   /** Writes the browser script (once per output buffer) and closes the head. */
+   /**
+    * Writes the browser script (once per output buffer), the opening of the popup the request
+    * asked for, and closes the head.
+    */
    public void closeHtmlHeader( )
    {
       writeGxScript();
+      if ( popupUrl != null && outputEnabled )
+      {
+         writeTextNL("<script type=\"text/javascript\">gx.popup.openUrl(" + jsonString(resolveUrl(popupUrl)) + ", []);</script>");
+         popupUrl = null;
+      }
       writeTextNL("</head>");
       headerClosed = true;
    }
@@ -678,8 +687,8 @@ public class HttpContext
    }
 
    /**
-    * Opens url as a popup. Without a browser library the page itself goes to the popup: a
-    * redirect to url with parms appended as positional parameters and the popup marker added.
+    * Opens url, with parms appended as positional parameters, as a popup over the page: the page
+    * rendered for this request opens it in a frame (gx.popup.openUrl adds the popup marker).
     */
    public void popup( String url, Object[] parms )
    {
@@ -693,8 +702,7 @@ public class HttpContext
             hasQuery = true;
          }
       }
-      sb.append(hasQuery ? "&" : "?").append(POPUP_MARKER).append("=1");
-      redirect(sb.toString());
+      popupUrl = sb.toString();
    }
 
    /**
@@ -871,11 +879,8 @@ public class HttpContext
          sb.append(i > 0 ? "," : "").append(jsonString(returnParms.get(i)));
       }
       sb.append(']');
-      // A popup opened as a whole page tells the script its level, so it goes back to its opener.
-      String level = isPopUpObject() ? "<form id=\"MAINFORM\"><input type=\"hidden\" name=\"" + POPUP_MARKER
-         + "\" value=\"" + htmlAttr(cgiGet(POPUP_MARKER)) + "\"></form>" : "";
       return "<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\">" + gxScriptTag() + "</head>\n"
-         + "<body>" + level + "<script>gx.popup.gxReturn(" + sb + ");</script></body></html>\n";
+         + "<body><script>gx.popup.gxReturn(" + sb + ");</script></body></html>\n";
    }
 
    /** Absolute URLs and paths stay; a relative URL is taken relative to <context>/servlet/. */
