@@ -123,7 +123,7 @@ public final  class twsp0007_impl extends GXDataArea
                AV9IdCapaOs = GXutil.lval( httpContext.GetNextPar( )) ;
                httpContext.ajax_rsp_assign_attri("", false, "AV9IdCapaOs", GXutil.ltrim( GXutil.str( AV9IdCapaOs, 10, 0)));
                AV10NumeroOs = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
-               httpContext.ajax_rsp_assign_attri("", false, "AV10NumeroOs", GXutil.ltrim( GXutil.str( AV10NumeroOs, 8, 0)));
+               httpContext.ajax_rsp_assign_attri("", false, "AV10NumeroOs", GXutil.ltrim( GXutil.str( AV10NumeroOs, 9, 0)));
                AV11FilialOs = (byte)(GXutil.lval( httpContext.GetNextPar( ))) ;
                httpContext.ajax_rsp_assign_attri("", false, "AV11FilialOs", GXutil.ltrim( GXutil.str( AV11FilialOs, 2, 0)));
                AV12NumeroItem = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
@@ -233,7 +233,7 @@ public final  class twsp0007_impl extends GXDataArea
       }
       httpContext.writeText( "\""+FormProcess+">") ;
       httpContext.skipLines(1);
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return gx.csv.validForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"post\" action=\""+formatLink("twsp0007") +"?"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia,10,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV9IdCapaOs,10,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV10NumeroOs,8,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV11FilialOs,2,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV12NumeroItem,4,0)))+","+GXutil.URLEncode(GXutil.rtrim(AV13Descricao)) + "\" class=\"" + "Form" + "\">") ;
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return gx.csv.validForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"post\" action=\""+formatLink("twsp0007") +"?"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia,10,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV9IdCapaOs,10,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV10NumeroOs,9,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV11FilialOs,2,0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV12NumeroItem,4,0)))+","+GXutil.URLEncode(GXutil.rtrim(AV13Descricao)) + "\" class=\"" + "Form" + "\">") ;
       GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
       GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "");
       GxWebStd.gx_hidden_field( httpContext, "_EventRowId", "");
@@ -296,7 +296,7 @@ public final  class twsp0007_impl extends GXDataArea
 
    public String getSelfLink( )
    {
-      return formatLink("twsp0007")  +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia,10,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV9IdCapaOs,10,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV10NumeroOs,8,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV11FilialOs,2,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV12NumeroItem,4,0))) +"," + GXutil.URLEncode(GXutil.rtrim(AV13Descricao))  ;
+      return formatLink("twsp0007")  +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia,10,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV9IdCapaOs,10,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV10NumeroOs,9,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV11FilialOs,2,0))) +"," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV12NumeroItem,4,0))) +"," + GXutil.URLEncode(GXutil.rtrim(AV13Descricao))  ;
    }
 
    public void wb1D0( )
@@ -399,7 +399,7 @@ public final  class twsp0007_impl extends GXDataArea
                            AV9IdCapaOs = localUtil.ctol( httpContext.cgiGet( edtavIdcapaos_Internalname), ",", ".") ;
                            httpContext.ajax_rsp_assign_attri("", false, "AV9IdCapaOs", GXutil.ltrim( GXutil.str( AV9IdCapaOs, 10, 0)));
                            AV10NumeroOs = (int)(localUtil.ctol( httpContext.cgiGet( edtavNumeroos_Internalname), ",", ".")) ;
-                           httpContext.ajax_rsp_assign_attri("", false, "AV10NumeroOs", GXutil.ltrim( GXutil.str( AV10NumeroOs, 8, 0)));
+                           httpContext.ajax_rsp_assign_attri("", false, "AV10NumeroOs", GXutil.ltrim( GXutil.str( AV10NumeroOs, 9, 0)));
                            AV11FilialOs = (byte)(localUtil.ctol( httpContext.cgiGet( edtavFilialos_Internalname), ",", ".")) ;
                            httpContext.ajax_rsp_assign_attri("", false, "AV11FilialOs", GXutil.ltrim( GXutil.str( AV11FilialOs, 2, 0)));
                            AV12NumeroItem = (short)(localUtil.ctol( httpContext.cgiGet( edtavNumeroitem_Internalname), ",", ".")) ;
@@ -925,7 +925,7 @@ public final  class twsp0007_impl extends GXDataArea
       FsgitensosRow.AddColumnProperties("row", -1, httpContext.isAjaxCallMode( ), new Object[] {"",subFsgitensos_Linesclass,""});
       // Clicking the order, the item or the description hands this item back, in the order of
       // e131D2.
-      edtavNumeroos_Link = "javascript:gx.popup.gxReturn(['"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV9IdCapaOs, 10, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV10NumeroOs, 8, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV11FilialOs, 2, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV12NumeroItem, 4, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.rtrim( AV13Descricao))+"'"+"]);" ;
+      edtavNumeroos_Link = "javascript:gx.popup.gxReturn(['"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV9IdCapaOs, 10, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV10NumeroOs, 9, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV11FilialOs, 2, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.ltrim( GXutil.str( AV12NumeroItem, 4, 0)))+"'"+", "+"'"+PrivateUtilities.encodeJSConstant( GXutil.rtrim( AV13Descricao))+"'"+"]);" ;
       httpContext.ajax_rsp_assign_prop("", false, edtavNumeroos_Internalname, "Link", edtavNumeroos_Link);
       edtavNumeroitem_Link = edtavNumeroos_Link ;
       edtavDescricao_Link = edtavNumeroos_Link ;
@@ -936,7 +936,7 @@ public final  class twsp0007_impl extends GXDataArea
       // The order id and branch travel with the row but are not shown.
       FsgitensosRow.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavIdcapaos_Internalname,GXutil.ltrim( localUtil.ntoc( AV9IdCapaOs, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(AV9IdCapaOs), "ZZZZZZZZZ9"),"","","","","",edtavIdcapaos_Jsonclick,Integer.valueOf(0),ClassString,StyleString,ROClassString,Integer.valueOf(edtavIdcapaos_Visible),Integer.valueOf(edtavIdcapaos_Enabled),Integer.valueOf(0),Integer.valueOf(10),"chr",Integer.valueOf(1),"row",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(45),Integer.valueOf(1),Integer.valueOf(-1),Boolean.valueOf(true),"right"});
       FsgitensosRow.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavFilialos_Internalname,GXutil.ltrim( localUtil.ntoc( AV11FilialOs, (byte)(2), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(AV11FilialOs), "Z9"),"","","","","",edtavFilialos_Jsonclick,Integer.valueOf(0),ClassString,StyleString,ROClassString,Integer.valueOf(edtavFilialos_Visible),Integer.valueOf(edtavFilialos_Enabled),Integer.valueOf(0),Integer.valueOf(2),"chr",Integer.valueOf(1),"row",Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(45),Integer.valueOf(1),Integer.valueOf(-1),Boolean.valueOf(true),"right"});
-      FsgitensosRow.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavNumeroos_Internalname,GXutil.ltrim( localUtil.ntoc( AV10NumeroOs, (byte)(8), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(AV10NumeroOs), "ZZZZZZZ9"),"","",edtavNumeroos_Link,"","",edtavNumeroos_Jsonclick,Integer.valueOf(0),ClassString,StyleString,ROClassString,Integer.valueOf(1),Integer.valueOf(edtavNumeroos_Enabled),Integer.valueOf(0),Integer.valueOf(8),"chr",Integer.valueOf(1),"row",Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(45),Integer.valueOf(1),Integer.valueOf(-1),Boolean.valueOf(true),"left"});
+      FsgitensosRow.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavNumeroos_Internalname,GXutil.ltrim( localUtil.ntoc( AV10NumeroOs, (byte)(9), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(AV10NumeroOs), "ZZZZZZZZ9"),"","",edtavNumeroos_Link,"","",edtavNumeroos_Jsonclick,Integer.valueOf(0),ClassString,StyleString,ROClassString,Integer.valueOf(1),Integer.valueOf(edtavNumeroos_Enabled),Integer.valueOf(0),Integer.valueOf(9),"chr",Integer.valueOf(1),"row",Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(45),Integer.valueOf(1),Integer.valueOf(-1),Boolean.valueOf(true),"left"});
       if ( FsgitensosContainer.GetWrapped() == 1 )
       {
          FsgitensosContainer.CloseTag("cell");

@@ -683,7 +683,7 @@ public final  class twsw0004_impl extends GXDataArea
          httpContext.ajax_req_read_hidden_sdt(httpContext.cgiGet( "Relatorios"), AV9Relatorios);
          /* Read variables values. */
          AV8Filtro.setgxTv_SdtFiltroRelatoriosDeGarantia_Numerorg( GXutil.upper( GXutil.trim( httpContext.cgiGet( edtavCtlnumerorg_Internalname))) );
-         if ( ( localUtil.ctol( httpContext.cgiGet( edtavCtlnumeroos_Internalname), ",", ".") < 0 ) || ( localUtil.ctol( httpContext.cgiGet( edtavCtlnumeroos_Internalname), ",", ".") > 99999999 ) )
+         if ( ( localUtil.ctol( httpContext.cgiGet( edtavCtlnumeroos_Internalname), ",", ".") < 0 ) || ( localUtil.ctol( httpContext.cgiGet( edtavCtlnumeroos_Internalname), ",", ".") > 999999999 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), (byte)(1), "CTLNUMEROOS");
             GX_FocusControl = edtavCtlnumeroos_Internalname ;
@@ -1750,11 +1750,11 @@ public final  class twsw0004_impl extends GXDataArea
          GxWebStd.gx_label_ctrl( httpContext, lblTextblock2_Internalname, "Ordem de Servi\u00e7o :", "", "", lblTextblock2_Jsonclick, "", StyleString, ClassString, (short)(0), "", (short)(1), (short)(1), (short)(0), "HLP_twsw0004.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td style=\"width:130px\">") ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()", GXutil.ltrim( GXutil.str( AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos(), 8, 0)));
+         httpContext.ajax_rsp_assign_attri("", false, "AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()", GXutil.ltrim( GXutil.str( AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos(), 9, 0)));
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 19,'',false,'" + sGXsfl_70_idx + "',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlnumeroos_Internalname, GXutil.ltrim( localUtil.ntoc( AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos(), (byte)(8), (byte)(0), ",", "")), ((AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()==0) ? "" : localUtil.format( DecimalUtil.doubleToDec(AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()), "ZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(19);\"", "", "", "", "", edtavCtlnumeroos_Jsonclick, 0, ClassString, StyleString, "", 1, 1, 0, 8, "chr", 1, "row", 8, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), true, "right", "HLP_twsw0004.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlnumeroos_Internalname, GXutil.ltrim( localUtil.ntoc( AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos(), (byte)(9), (byte)(0), ",", "")), ((AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()==0) ? "" : localUtil.format( DecimalUtil.doubleToDec(AV8Filtro.getgxTv_SdtFiltroRelatoriosDeGarantia_Numeroos()), "ZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(19);\"", "", "", "", "", edtavCtlnumeroos_Jsonclick, 0, ClassString, StyleString, "", 1, 1, 0, 9, "chr", 1, "row", 9, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), true, "right", "HLP_twsw0004.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td style=\"text-align:"+httpContext.getCssProperty( "Align", "right")+";width:140px\">") ;
          ClassString = "tws_TextTableTittle" ;

@@ -29,4 +29,15 @@ class Twsp0007Test
       String picked = s.page(lookup, TestSession.form(page, "EENTER.0001"));
       assertTrue(picked.contains("gx.popup.gxReturn([\"8120\",\"6002\",\"1\",\"2\",\"VAZAMENTO DE OLEO\"])"), picked);
    }
+
+   @Test
+   void showsANineDigitOrder() throws Exception
+   {
+      TestSession.user("CONSULTA", 812);
+      TestReport.serviceOrder(812345678);
+      TestDatabase.sql("INSERT INTO tstwscap (id_garantia, filial, id_oscapa, status) VALUES (812345678, 1, 812345678, 10)");
+      String page = TestSession.unescape(TestSession.login("CONSULTA").page("/servlet/twsp0007?812345678,0,0,0,0,", null));
+      // the row shows the order and its link hands back order id, order number, branch, item
+      assertTrue(page.contains(">812345678</span>") && page.contains("gxReturn(['812345678', '812345678', '1', '1'"), page);
+   }
 }

@@ -23,6 +23,15 @@ class Twsw0004Test
    }
 
    @Test
+   void filtersByANineDigitOrder() throws Exception
+   {
+      TestSession s = userWithReports(new Object[][] {{741234567, "T4RG9", 1}});
+      String page = filtered(s, 741234567);
+      assertEquals("741234567", TestSession.fields(page).get("CTLNUMEROOS"));
+      assertTrue(page.contains("T4RG9") && page.contains("Visualizando 1 a 1 de 1"), page);
+   }
+
+   @Test
    void cancelledReportShowsCancelled() throws Exception
    {
       TestSession s = userWithReports(new Object[][] {{741003, "T4RGC", 1}});
