@@ -17,8 +17,8 @@ import com.genexus.db.IDataStoreProvider;
  *   keeps the status), the report number when the reply has one, the error flag, and the send
  *   flag back to "N" once the manufacturer answered. A call that got no SOAP answer (code CON01,
  *   connection, or CON02, no envelope) keeps the send flag, so the robot tries it again.
- * An error reply (Erro "S") adds one error message for each return with a description not in the
- * messages yet. The whole is one transaction: committed, or rolled back with an error message.
+ * The errors of the reply are told by its returns in tstwsret, not as messages. The whole is one
+ * transaction: committed, or rolled back with an error message (the report then left as it was).
  */
 public final  class manterretornotdb extends GXProcedure
 {
@@ -118,17 +118,6 @@ public final  class manterretornotdb extends GXProcedure
       else
       {
          Application.commit(context, remoteHandle, "DEFAULT", "manterretornotdb");
-         if ( GXutil.strcmp(AV8RetornoTDB.getgxTv_SdtRetornoTDB_Erro(), "S") == 0 )
-         {
-            /* Execute user subroutine: S141 */
-            S141 ();
-            if ( returnInSub )
-            {
-               returnInSub = true;
-               cleanup();
-               if (true) return;
-            }
-         }
       }
       new log(remoteHandle, context).execute( AV22Pgmname, "Fim.") ;
       cleanup();
@@ -269,41 +258,6 @@ public final  class manterretornotdb extends GXProcedure
    }
 
    /**
-    * One error message for each described return, once for each description.
-    */
-   public void S141( )
-   {
-      /* 'GERARMENSAGENS' Routine */
-      AV23GXV1 = 1 ;
-      while ( AV23GXV1 <= AV8RetornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().size() )
-      {
-         AV16RetornoReparo = (SdtRetornoReparo)AV8RetornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().elementAt(-1+AV23GXV1) ;
-         AV13Texto = GXutil.trim( AV16RetornoReparo.getgxTv_SdtRetornoReparo_Descricao()) ;
-         if ( GXutil.strcmp("", AV13Texto) != 0 )
-         {
-            AV19Existe = false ;
-            AV24GXV2 = 1 ;
-            while ( AV24GXV2 <= AV11Messages.size() )
-            {
-               AV20Message = (SdtMessages_Message)AV11Messages.elementAt(-1+AV24GXV2) ;
-               if ( GXutil.strcmp(GXutil.trim( AV20Message.getgxTv_SdtMessages_Message_Description()), AV13Texto) == 0 )
-               {
-                  AV19Existe = true ;
-               }
-               AV24GXV2 = (int)(AV24GXV2+1) ;
-            }
-            if ( ! AV19Existe )
-            {
-               GXv_objcol_SdtMessages_Message1[0] = AV11Messages;
-               new gerarmensageminconsistencia(remoteHandle, context).execute( "error", (byte)(1), AV13Texto, GXv_objcol_SdtMessages_Message1) ;
-               AV11Messages = GXv_objcol_SdtMessages_Message1[0];
-            }
-         }
-         AV23GXV1 = (int)(AV23GXV1+1) ;
-      }
-   }
-
-   /**
     * The update just run (cursor AV21Cursor) failed: status 999, or 101 when the report row is
     * gone.
     */
@@ -335,7 +289,6 @@ public final  class manterretornotdb extends GXProcedure
       AV10DataEnvio = GXutil.resetTime( GXutil.nullDate() );
       AV13Texto = "" ;
       AV16RetornoReparo = new SdtRetornoReparo(remoteHandle, context);
-      AV20Message = new SdtMessages_Message(remoteHandle, context);
       AV22Pgmname = "" ;
       scmdbuf = "" ;
       P00F94_A1307TwsComIdn = new short[1] ;
@@ -377,7 +330,6 @@ public final  class manterretornotdb extends GXProcedure
    private int AV17IdReparo ;
    private int AV21Cursor ;
    private int AV23GXV1 ;
-   private int AV24GXV2 ;
    private long AV9IdGarantia ;
    private long AV15RetSeq ;
    private String AV13Texto ;
@@ -387,7 +339,6 @@ public final  class manterretornotdb extends GXProcedure
    private boolean returnInSub ;
    private boolean AV12Falhou ;
    private boolean AV18SemResposta ;
-   private boolean AV19Existe ;
    private boolean n1307TwsComIdn ;
    private boolean n1444RetSeqRep ;
    private GxObjectCollection AV11Messages ;
@@ -398,7 +349,6 @@ public final  class manterretornotdb extends GXProcedure
    private boolean[] P00F94_n1307TwsComIdn ;
    private long[] P00F97_A1298RetSeq ;
    private boolean[] P00F97_n1298RetSeq ;
-   private SdtMessages_Message AV20Message ;
    private SdtRetornoReparo AV16RetornoReparo ;
    private SdtRetornoTDB AV8RetornoTDB ;
 }

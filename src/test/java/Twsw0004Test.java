@@ -1,6 +1,8 @@
 /* Job C, warranty-report list twsw0004: a user filters the reports of the branch (the filter stays in the
    session), cancels one (it shows CANCELADA and the table holds status 8) and forces the sending of another
-   (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message. */
+   (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message;
+   returning a sent report the manufacturer does not know shows the manufacturer's message and the report
+   stays sent (status 3). */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -54,6 +56,23 @@ class Twsw0004Test
       assertTrue(TestReport.alert(page).contains("Operação inválida, RG já cancelado."), page);
       page = s.page("/servlet/twsw0004", TestSession.form(listed, "E'APLICARFILTRO'.", "CTLPRAZO", "31/02/2026"));
       assertTrue(page.contains("Data inválida"), page);
+   }
+
+   @Test
+   void returnOfAReportTheManufacturerDoesNotKnowShowsItsMessageAndKeepsTheReport() throws Exception
+   {
+      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 3}});
+      TestReport.startStandIns();
+      try
+      {
+         String page = s.page("/servlet/twsw0004", TestSession.form(filtered(s, 741006), "E'DEVOLVER'.0001"));
+         assertTrue(TestReport.alert(page).contains("Relatorio de garantia T4RGF nao encontrado"), page);
+         assertEquals("3 N N", report(741006, "status || ' ' || cancelado || ' ' || enviar"));
+      }
+      finally
+      {
+         TestReport.stopStandIns();
+      }
    }
 
    /** User T4USR logged in, with OS reports {OS and report id, RG number, status} of branch 1. */
