@@ -342,4 +342,16 @@
    window.addEventListener('pageshow', function () {
       gx.evt.submitting = false;
    });
+
+   // User control JSHANDLER: the script the server put in its hidden field <control>_Js
+   // (JSHANDLER_Js, JSHANDLER_MPAGE_Js in a master page) runs once when the page has loaded.
+   whenReady(function () {
+      var f = form(), i, el;
+      for (i = 0; f && i < f.elements.length; i++) {
+         el = f.elements[i];
+         if (/JSHANDLER(_MPAGE)?_Js$/.test(el.name) && el.value) {
+            window.eval(el.value);
+         }
+      }
+   });
 }(window, document));
