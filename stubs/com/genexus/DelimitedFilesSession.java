@@ -47,21 +47,17 @@ public class DelimitedFilesSession
    }
 
    /**
-    * Adds a text field to the current record. With len > 0 the text is cut to len characters,
-    * and padded with blanks to len when there is no field delimiter (fixed-width fields).
+    * Adds a text field to the current record. With len > 0 and no field delimiter (fixed-width
+    * fields) a shorter text is padded with blanks to len; a longer one is written whole (the
+    * callers add up GXutil.len of its parts, which leaves out their trailing blanks).
     */
    public synchronized int dfwptxt(String text, int len)
    {
       if (writer == null)
          return -1;
       String value = text == null ? "" : text;
-      if (len > 0)
-      {
-         if (value.length() > len)
-            value = value.substring(0, len);
-         else if (fieldDelim.isEmpty())
-            value = GXutil.padr(value, len, " ");
-      }
+      if (len > 0 && fieldDelim.isEmpty())
+         value = GXutil.padr(value, len, " ");
       if (fieldsInRecord > 0)
          record.append(fieldDelim);
       record.append(stringDelim).append(value).append(stringDelim);

@@ -58,9 +58,10 @@ public final class GXutil
       return s.substring(start);
    }
 
+   /** Length without the trailing blanks, so a blank or NULL CHAR (read blank padded) has length 0. */
    public static int len(String s)
    {
-      return s == null ? 0 : s.length();
+      return rtrim(s).length();
    }
 
    /** First n characters; the whole text when n exceeds its length, "" when n <= 0. */
