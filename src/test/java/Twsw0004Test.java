@@ -1,6 +1,9 @@
 /* Job C, warranty-report list twsw0004: a user filters the reports of the branch (the filter stays in the
    session), cancels one (it shows CANCELADA and the table holds status 8) and forces the sending of another
-   (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message. */
+   (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message. The row
+   actions, images without their art, show their text with their link or event. */
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -41,6 +44,16 @@ class Twsw0004Test
       page = s.page("/servlet/twsw0004", TestSession.form(page, "E'FORCARENVIO'.0001"));
       assertEquals("Relatório de Garantia marcado para envio.", TestReport.alert(page));
       assertEquals("S", report(741004, "enviar"));
+   }
+
+   @Test
+   void rowActionsShowTheirTextWithTheirEventOrLink() throws Exception
+   {
+      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 1}});
+      String page = filtered(s, 741006);
+      assertTrue(Pattern.compile("<a href=\"twsw0004a\\?741006\"><span id=\"IMGABRIR_0001\"[^>]*>Abrir o Relatório de Garantia"
+                                 + "</span></a><span id=\"IMGCANCELAR_0001\"[^>]* data-gx-evt=\"E&#39;CANCELAR&#39;\\.0001\"[^>]*>"
+                                 + "Cancelar o Relatório de Garantia</span>").matcher(page).find(), page);
    }
 
    @Test

@@ -435,10 +435,16 @@ public class HttpContext
       this.theme = theme == null ? "" : theme;
    }
 
-   /** Images referenced by their id are not available: a blank placeholder stands in. */
+   /** Path of the placeholder of the images referenced by their id, which are not available. */
+   public static final String BLANK_IMAGE = "/static/blank.gif";
+
+   /**
+    * Images referenced by their id are not available: the blank placeholder stands in, and an
+    * image control showing it is written as its tooltip text (HtmlControls.bitmap).
+    */
    public String getImagePath( String imageGuid, String unused, String theme )
    {
-      return contextPath() + "/static/blank.gif";
+      return contextPath() + BLANK_IMAGE;
    }
 
    /** A path starting with '/' gets the web application's context path; others are unchanged. */
