@@ -2,7 +2,9 @@
    session), cancels one (it shows CANCELADA and the table holds status 8) and forces the sending of another
    (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message;
    returning a sent report the manufacturer does not know shows the manufacturer's message and the report
-   stays sent (status 3). */
+   stays sent (status 3). The row actions, images without their art, show their text with their link or event. */
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -52,6 +54,16 @@ class Twsw0004Test
       page = s.page("/servlet/twsw0004", TestSession.form(page, "E'FORCARENVIO'.0001"));
       assertEquals("Relatório de Garantia marcado para envio.", TestReport.alert(page));
       assertEquals("S", report(741004, "enviar"));
+   }
+
+   @Test
+   void rowActionsShowTheirTextWithTheirEventOrLink() throws Exception
+   {
+      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 1}});
+      String page = filtered(s, 741006);
+      assertTrue(Pattern.compile("<a href=\"twsw0004a\\?741006\"><span id=\"IMGABRIR_0001\"[^>]*>Abrir o Relatório de Garantia"
+                                 + "</span></a><span id=\"IMGCANCELAR_0001\"[^>]* data-gx-evt=\"E&#39;CANCELAR&#39;\\.0001\"[^>]*>"
+                                 + "Cancelar o Relatório de Garantia</span>").matcher(page).find(), page);
    }
 
    @Test
