@@ -1,6 +1,7 @@
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.PrivateUtilities;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpRequest;
 import com.genexus.internet.MsgList;
@@ -21,8 +22,9 @@ import java.io.ByteArrayOutputStream;
  * matching a filter, one page of 15 at a time (carregarrelatoriosdegarantiaresumido, counted by
  * carregartotalrelatoriosdegarantiaresumido), in the order of the column title clicked. The filter
  * is kept in the web session under "filtroTwsw0004" as the JSON of SdtFiltroRelatoriosDeGarantia.
- * From a row the report is opened (twsw0004a), cancelled or returned (cancelarrelatoriodegarantia)
- * or marked to be sent again (forcarenviorelatoriogarantia); a new report is made in twsw0004m.
+ * From a row the report is opened (twsw0004a), its TDB log shown (twsp0009), cancelled or
+ * returned (cancelarrelatoriodegarantia) or marked to be sent again (forcarenviorelatoriogarantia);
+ * a new report is made in twsw0004m.
  */
 public final  class twsw0004_impl extends GXDataArea
 {
@@ -813,8 +815,9 @@ public final  class twsw0004_impl extends GXDataArea
 
    /**
     * Load routine: one row per report of the page. The status and the deadline status are shown
-    * by their descriptions; the number and the RG number open the report; cancelling and returning
-    * are offered for the statuses cancelarrelatoriodegarantia acts on.
+    * by their descriptions; the number and the RG number open the report, its TDB situation the
+    * popup of its log of communication with the TDB (twsp0009); cancelling and returning are
+    * offered for the statuses cancelarrelatoriodegarantia acts on.
     */
    private void e250F2( )
    {
@@ -833,6 +836,7 @@ public final  class twsw0004_impl extends GXDataArea
          edtavCtlidgarantia_Link = formatLink("twsw0004a") +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Idgarantia(), 10, 0))) ;
          edtavCtlnumero_Link = edtavCtlidgarantia_Link ;
          imgImgabrir_Link = edtavCtlidgarantia_Link ;
+         edtavCtlstatusintegracao_Link = "javascript:gx.popup.openUrl('"+PrivateUtilities.encodeJSConstant( formatLink("twsp0009") +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Idgarantia(), 10, 0))))+"', []);" ;
          AV25StatusRG = Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Status() ;
          if ( (AV25StatusRG==0) || (AV25StatusRG==1) || (AV25StatusRG==3) || (AV25StatusRG==4) || (AV25StatusRG==5) || (AV25StatusRG==9) || (AV25StatusRG==10) || (AV25StatusRG==11) || (AV25StatusRG==12) || (AV25StatusRG==13) )
          {
@@ -2097,7 +2101,7 @@ public final  class twsw0004_impl extends GXDataArea
       sendcell_702( edtavCtlprazo1_Internalname, localUtil.dtoc( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Prazo(), 3, "/"), localUtil.format( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Prazo(), "99/99/9999"), "", edtavCtlprazo1_Enabled, 10, "right", "7%") ;
       sendcell_702( edtavDescricaostatusprazo_Internalname, GXutil.rtrim( AV21DescricaoStatusPrazo), GXutil.rtrim( localUtil.format( AV21DescricaoStatusPrazo, "")), "", edtavDescricaostatusprazo_Enabled, 20, "left", "8%") ;
       sendcell_702( edtavCtlreenvios_Internalname, GXutil.ltrim( localUtil.ntoc( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Reenvios(), (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Reenvios()), "ZZZ9"), "", edtavCtlreenvios_Enabled, 4, "right", "5%") ;
-      sendcell_702( edtavCtlstatusintegracao_Internalname, GXutil.ltrim( localUtil.ntoc( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Statusintegracao(), (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Statusintegracao()), "Z9"), "", edtavCtlstatusintegracao_Enabled, 2, "right", "5%") ;
+      sendcell_702( edtavCtlstatusintegracao_Internalname, GXutil.ltrim( localUtil.ntoc( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Statusintegracao(), (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Statusintegracao()), "Z9"), edtavCtlstatusintegracao_Link, edtavCtlstatusintegracao_Enabled, 2, "right", "5%") ;
       sendcell_702( edtavCtltotalrg_Internalname, GXutil.ltrim( localUtil.ntoc( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Totalrg(), (byte)(15), (byte)(2), ",", "")), localUtil.format( Currentitem0.getgxTv_SdtRelatoriosGarantiaResumido_RelatorioGarantiaResumido_Totalrg(), "ZZZ,ZZZ,ZZ9.99"), "", edtavCtltotalrg_Enabled, 15, "right", "8%") ;
       FsgrelatoriosRow.AddColumnProperties("cell", -1, httpContext.isAjaxCallMode( ), new Object[] {""," style=\"text-align:"+httpContext.getCssProperty( "Align", "center")+";width:8%\""});
       ClassString = "Image" ;
@@ -2210,6 +2214,7 @@ public final  class twsw0004_impl extends GXDataArea
       edtavCtlidgarantia_Link = "" ;
       edtavCtlnumero_Link = "" ;
       imgImgabrir_Link = "" ;
+      edtavCtlstatusintegracao_Link = "" ;
       imgImgnovorg_Link = "" ;
       lblTxbnovorg_Link = "" ;
       subFsgrelatorios_Width = 100 ;
@@ -2425,6 +2430,7 @@ public final  class twsw0004_impl extends GXDataArea
    private String edtavDescricaostatusprazo_Internalname ;
    private String edtavCtlreenvios_Internalname ;
    private String edtavCtlstatusintegracao_Internalname ;
+   private String edtavCtlstatusintegracao_Link ;
    private String edtavCtltotalrg_Internalname ;
    private String imgImgabrir_Internalname ;
    private String imgImgcancelar_Internalname ;

@@ -1,6 +1,7 @@
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.PrivateUtilities;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpRequest;
 import com.genexus.internet.MsgList;
@@ -583,6 +584,9 @@ public final  class twsw0004a_impl extends GXDataArea
     {
       edtavCtlchassis_Enabled = 1 ;
       edtavCtlplaca_Enabled = 1 ;
+      imgImgpromptvei_Visible = 1 ;
+      // The lookup takes the chassis and plate the fields hold and hands back the picked ones.
+      imgImgpromptvei_Link = "javascript:gx.popup.openUrl('"+PrivateUtilities.encodeJSConstant( formatLink("twsp0008") +"?")+"'+encodeURIComponent(document.getElementById('"+edtavCtlchassis_Internalname+"').value)+','+encodeURIComponent(document.getElementById('"+edtavCtlplaca_Internalname+"').value), ['"+edtavCtlchassis_Internalname+"','"+edtavCtlplaca_Internalname+"']);" ;
       edtavCtlquilometragem_Enabled = 1 ;
       edtavCtldataabertura_Enabled = 1 ;
       edtavCtlhoraabertura_Enabled = 1 ;
@@ -597,6 +601,7 @@ public final  class twsw0004a_impl extends GXDataArea
     {
       edtavCtlchassis_Enabled = 0 ;
       edtavCtlplaca_Enabled = 0 ;
+      imgImgpromptvei_Visible = 0 ;
       edtavCtlquilometragem_Enabled = 0 ;
       edtavCtldataabertura_Enabled = 0 ;
       edtavCtlhoraabertura_Enabled = 0 ;
@@ -1101,7 +1106,13 @@ public final  class twsw0004a_impl extends GXDataArea
       httpContext.writeText( "</tr>") ;
       httpContext.writeText( "<tr>") ;
       wb_label( lblTextblock7_Internalname, "Chassi") ;
-      wb_edit( edtavCtlchassis_Internalname, GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Chassis()), GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Chassis()), edtavCtlchassis_Enabled, 21, "left") ;
+      httpContext.writeText( "<td>") ;
+      wb_field( edtavCtlchassis_Internalname, GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Chassis()), GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Chassis()), edtavCtlchassis_Enabled, 21, "left") ;
+      /* Prompt of the vehicle */
+      ClassString = "Image" ;
+      StyleString = "" ;
+      GxWebStd.gx_bitmap( httpContext, imgImgpromptvei_Internalname, (String)context.getHttpContext().getImagePath( "f5b04895-0024-488b-8e3b-b687ca4598ee", "", "Default"), imgImgpromptvei_Link, "", "", "Default", (byte)(imgImgpromptvei_Visible), (byte)(1), "", "Ve\u00edculos", (byte)(0), (byte)(0), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", StyleString, ClassString, "", "", "", "", "HLP_twsw0004a.htm");
+      httpContext.writeText( "</td>") ;
       wb_label( lblTextblock8_Internalname, "Placa") ;
       wb_edit( edtavCtlplaca_Internalname, GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Placa()), GXutil.rtrim( AV9RelatorioGarantia.getgxTv_SdtRelatorioGarantia_Placa()), edtavCtlplaca_Enabled, 9, "left") ;
       wb_label( lblTextblock9_Internalname, "Quilometragem") ;
@@ -1399,7 +1410,7 @@ public final  class twsw0004a_impl extends GXDataArea
     httpContext.writeText( "</td>") ;
   }
 
-  /* A field cell of the header; a disabled field shows its formatted value and still posts it */
+  /* A field cell of the header */
   private void wb_edit( String name ,
                         String value ,
                         String formatted ,
@@ -1408,11 +1419,22 @@ public final  class twsw0004a_impl extends GXDataArea
                         String align )
   {
     httpContext.writeText( "<td>") ;
+    wb_field( name, value, formatted, enabled, length, align) ;
+    httpContext.writeText( "</td>") ;
+  }
+
+  /* A field of the header; a disabled field shows its formatted value and still posts it */
+  private void wb_field( String name ,
+                         String value ,
+                         String formatted ,
+                         int enabled ,
+                         int length ,
+                         String align )
+  {
     TempTags = "  onfocus=\"gx.evt.onfocus(this, 20,'',false,'',0)\"" ;
     ClassString = "Attribute" ;
     StyleString = "" ;
     GxWebStd.gx_single_line_edit( httpContext, name, value, formatted, TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(20);\"", "", "", "", "", "", 0, ClassString, StyleString, "", 1, enabled, 0, length, "chr", 1, "row", length, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), true, align, "HLP_twsw0004a.htm");
-    httpContext.writeText( "</td>") ;
   }
 
   /* The column titles of a grid */
@@ -1637,6 +1659,7 @@ public final  class twsw0004a_impl extends GXDataArea
     tblTblreparos_Internalname = "TBLREPAROS" ;
     lblTextblock30_Internalname = "TEXTBLOCK30" ;
     imgImgincnot_Internalname = "IMGINCNOT" ;
+    imgImgpromptvei_Internalname = "IMGPROMPTVEI" ;
     lblTxbincnot_Internalname = "TXBINCNOT" ;
     tblTblincnot_Internalname = "TBLINCNOT" ;
     tblTable8_Internalname = "TABLE8" ;
@@ -1666,6 +1689,7 @@ public final  class twsw0004a_impl extends GXDataArea
     imgImgvol_Link = "" ;
     lblTxbincnot_Link = "" ;
     imgImgincnot_Link = "" ;
+    imgImgpromptvei_Link = "" ;
     edtavCtlnumeronf_Link = "" ;
     edtavCtlchassis_Enabled = 1 ;
     edtavCtlplaca_Enabled = 1 ;
@@ -1790,6 +1814,7 @@ public final  class twsw0004a_impl extends GXDataArea
   private short wbStart ;
   private int edtavCtlchassis_Enabled ;
   private int edtavCtlplaca_Enabled ;
+  private int imgImgpromptvei_Visible ;
   private int edtavCtlquilometragem_Enabled ;
   private int edtavCtldataabertura_Enabled ;
   private int edtavCtlhoraabertura_Enabled ;
@@ -1902,6 +1927,8 @@ public final  class twsw0004a_impl extends GXDataArea
   private String tblTblreparos_Internalname ;
   private String imgImgincnot_Internalname ;
   private String imgImgincnot_Link ;
+  private String imgImgpromptvei_Internalname ;
+  private String imgImgpromptvei_Link ;
   private String lblTxbincnot_Internalname ;
   private String lblTxbincnot_Link ;
   private String lblTxbincnot_Jsonclick ;

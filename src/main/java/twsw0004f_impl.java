@@ -18,11 +18,12 @@ import java.io.ByteArrayOutputStream;
 
 /**
  * Reparo da Garantia: one repair of a report, opened from the report's repair menu as
- * twsw0004f?Modo,IdGarantia,IdReparo. The repair's data (warranty type, causing group, T1 and T2
- * picked in the lookups twsp0005 and twsp0006, descriptions, previous invoice) is checked by
- * validarreparo and saved by manterreparo; a replaced part is marked as the causing part with
- * alterarpecacausadora; the T3 repairs are kept in twsw0004e. DSP and DLT, or a report whose status
- * no longer allows changes, show the repair only.
+ * twsw0004f?Modo,IdGarantia,IdReparo. The repair's data (service-order item picked in twsp0007,
+ * warranty type, causing group, T1 and T2 picked in the lookups twsp0005 and twsp0006,
+ * descriptions, previous invoice) is checked by validarreparo and saved by manterreparo; a
+ * replaced part is marked as the causing part with alterarpecacausadora; the T3 repairs are kept
+ * in twsw0004e. DSP and DLT, or a report whose status no longer allows changes, show the repair
+ * only.
  */
 public final  class twsw0004f_impl extends GXDataArea
 {
@@ -230,6 +231,8 @@ public final  class twsw0004f_impl extends GXDataArea
     GxWebStd.gx_hidden_field( httpContext, "vMODO", GXutil.rtrim( AV15Modo));
     GxWebStd.gx_hidden_field( httpContext, "vIDGARANTIA", GXutil.ltrim( localUtil.ntoc( AV8IdGarantia, (byte)(10), (byte)(0), ",", "")));
     GxWebStd.gx_hidden_field( httpContext, "vIDREPARO", GXutil.ltrim( localUtil.ntoc( AV9IdReparo, (byte)(5), (byte)(0), ",", "")));
+    GxWebStd.gx_hidden_field( httpContext, edtavCtlidcapaos_Internalname, GXutil.ltrim( localUtil.ntoc( AV19Reparo.getgxTv_SdtReparo_Idcapaos(), (byte)(10), (byte)(0), ",", "")));
+    GxWebStd.gx_hidden_field( httpContext, edtavCtlfilialos_Internalname, GXutil.ltrim( localUtil.ntoc( AV19Reparo.getgxTv_SdtReparo_Filialos(), (byte)(2), (byte)(0), ",", "")));
     if ( httpContext.isAjaxRequest( ) )
     {
       httpContext.ajax_rsp_assign_sdt_attri("", false, "vREPARO", AV19Reparo);
@@ -540,6 +543,10 @@ public final  class twsw0004f_impl extends GXDataArea
       nRC_Fsgpecas = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgpecas"), ",", ".")) ;
       nRC_Fsgreparost3 = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Fsgreparost3"), ",", ".")) ;
       /* The repair's fields the form lets the user change (and those the lookups fill) */
+      AV19Reparo.setgxTv_SdtReparo_Idcapaos( localUtil.ctol( httpContext.cgiGet( edtavCtlidcapaos_Internalname), ",", ".") );
+      AV19Reparo.setgxTv_SdtReparo_Numeroos( (int)(localUtil.ctol( httpContext.cgiGet( edtavCtlnumeroos_Internalname), ",", ".")) );
+      AV19Reparo.setgxTv_SdtReparo_Filialos( (byte)(localUtil.ctol( httpContext.cgiGet( edtavCtlfilialos_Internalname), ",", ".")) );
+      AV19Reparo.setgxTv_SdtReparo_Itemos( (short)(localUtil.ctol( httpContext.cgiGet( edtavCtlitemos_Internalname), ",", ".")) );
       if ( ( localUtil.ctol( httpContext.cgiGet( edtavCtltipogarantia_Internalname), ",", ".") >= -9 ) && ( localUtil.ctol( httpContext.cgiGet( edtavCtltipogarantia_Internalname), ",", ".") <= 99 ) )
       {
         AV19Reparo.setgxTv_SdtReparo_Tipogarantia( (byte)(localUtil.ctol( httpContext.cgiGet( edtavCtltipogarantia_Internalname), ",", ".")) );
@@ -882,6 +889,8 @@ public final  class twsw0004f_impl extends GXDataArea
     httpContext.ajax_rsp_assign_prop("", false, lblTxbbust1_Internalname, "Jsonclick", lblTxbbust1_Jsonclick);
     lblTxbbust2_Jsonclick = "gx.popup.openUrl('"+PrivateUtilities.encodeJSConstant( formatLink("twsp0006"))+"?'+encodeURIComponent(document.forms['MAINFORM'].elements['"+edtavCtlidt1_Internalname+"'].value)+','+encodeURIComponent(document.forms['MAINFORM'].elements['"+edtavCtlidt2_Internalname+"'].value)+','+encodeURIComponent(document.forms['MAINFORM'].elements['"+edtavCtlpinturat2_Internalname+"'].value)+','+encodeURIComponent(document.forms['MAINFORM'].elements['"+edtavCtldescricaot2_Internalname+"'].value), ['"+edtavCtlidt2_Internalname+"','"+edtavCtlpinturat2_Internalname+"','"+edtavCtldescricaot2_Internalname+"'])" ;
     httpContext.ajax_rsp_assign_prop("", false, lblTxbbust2_Internalname, "Jsonclick", lblTxbbust2_Jsonclick);
+    lblTxbbusos_Jsonclick = "gx.popup.openUrl('"+PrivateUtilities.encodeJSConstant( formatLink("twsp0007") +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia, 10, 0))) + ",0,0,0,0,")+"', ['"+edtavCtlidcapaos_Internalname+"','"+edtavCtlnumeroos_Internalname+"','"+edtavCtlfilialos_Internalname+"','"+edtavCtlitemos_Internalname+"'])" ;
+    httpContext.ajax_rsp_assign_prop("", false, lblTxbbusos_Internalname, "Jsonclick", lblTxbbusos_Jsonclick);
   }
 
   public void S142( )
@@ -916,6 +925,7 @@ public final  class twsw0004f_impl extends GXDataArea
     edtavCtlquilometragemnfanterior_Enabled = AV27Enabled ;
     lblTxbbust1_Visible = AV27Enabled ;
     lblTxbbust2_Visible = AV27Enabled ;
+    lblTxbbusos_Visible = AV27Enabled ;
     chkavCtlpecacausadora_Enabled = AV27Enabled ;
     tblTblacoes_Visible = AV27Enabled ;
     httpContext.ajax_rsp_assign_prop("", false, tblTblacoes_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblacoes_Visible, 5, 0)));
@@ -924,6 +934,7 @@ public final  class twsw0004f_impl extends GXDataArea
   public void S152( )
   {
     /* 'CARREGARDESCRICOES' Routine: the descriptions of the codes the fields hold */
+    AV19Reparo.setgxTv_SdtReparo_Nomefilialos( new pegarnomefilial(remoteHandle, context).executeUdp( AV19Reparo.getgxTv_SdtReparo_Filialos(), "A") );
     if ( GXutil.strcmp("", GXutil.trim( AV19Reparo.getgxTv_SdtReparo_Idgrupocausador())) == 0 )
     {
       AV19Reparo.setgxTv_SdtReparo_Descricaogrupocausador( "" );
@@ -1226,7 +1237,12 @@ public final  class twsw0004f_impl extends GXDataArea
       wb_label( lblTextblock1_Internalname, "OS") ;
       wb_edit( edtavCtlnumeroos_Internalname, GXutil.ltrim( localUtil.ntoc( AV19Reparo.getgxTv_SdtReparo_Numeroos(), (byte)(9), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV19Reparo.getgxTv_SdtReparo_Numeroos()), "ZZZZZZZZ9"), 0, 9, "right", 1) ;
       wb_label( lblTextblock2_Internalname, "Item da OS") ;
-      wb_edit( edtavCtlitemos_Internalname, GXutil.ltrim( localUtil.ntoc( AV19Reparo.getgxTv_SdtReparo_Itemos(), (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV19Reparo.getgxTv_SdtReparo_Itemos()), "ZZZ9"), 0, 4, "right", 1) ;
+      httpContext.writeText( "<td>") ;
+      wb_field( edtavCtlitemos_Internalname, GXutil.ltrim( localUtil.ntoc( AV19Reparo.getgxTv_SdtReparo_Itemos(), (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV19Reparo.getgxTv_SdtReparo_Itemos()), "ZZZ9"), 0, 4, "right") ;
+      ClassString = "tws_TextTableTittle" ;
+      StyleString = "" ;
+      GxWebStd.gx_label_ctrl( httpContext, lblTxbbusos_Internalname, "buscar", "", "", lblTxbbusos_Jsonclick, "", "margin-left:6px;", ClassString, 0, "Consulta dos Itens da OS", lblTxbbusos_Visible, 1, (short)(0), "HLP_twsw0004f.htm");
+      httpContext.writeText( "</td>") ;
       wb_label( lblTextblock3_Internalname, "Filial") ;
       wb_edit( edtavCtlnomefilialos_Internalname, GXutil.rtrim( AV19Reparo.getgxTv_SdtReparo_Nomefilialos()), GXutil.rtrim( AV19Reparo.getgxTv_SdtReparo_Nomefilialos()), 0, 30, "left", 1) ;
       httpContext.writeText( "</tr>") ;
@@ -1738,6 +1754,9 @@ public final  class twsw0004f_impl extends GXDataArea
     edtavCtlnumeroos_Internalname = "CTLNUMEROOS" ;
     lblTextblock2_Internalname = "TEXTBLOCK2" ;
     edtavCtlitemos_Internalname = "CTLITEMOS" ;
+    lblTxbbusos_Internalname = "TXBBUSOS" ;
+    edtavCtlidcapaos_Internalname = "CTLIDCAPAOS" ;
+    edtavCtlfilialos_Internalname = "CTLFILIALOS" ;
     lblTextblock3_Internalname = "TEXTBLOCK3" ;
     edtavCtlnomefilialos_Internalname = "CTLNOMEFILIALOS" ;
     lblTextblock4_Internalname = "TEXTBLOCK4" ;
@@ -1829,8 +1848,10 @@ public final  class twsw0004f_impl extends GXDataArea
     lblTxbreparost3_Link = "" ;
     lblTxbbust1_Jsonclick = "" ;
     lblTxbbust2_Jsonclick = "" ;
+    lblTxbbusos_Jsonclick = "" ;
     lblTxbbust1_Visible = 1 ;
     lblTxbbust2_Visible = 1 ;
+    lblTxbbusos_Visible = 1 ;
     edtavCtltipogarantia_Enabled = 1 ;
     edtavCtlsolicitacaocortesia_Enabled = 1 ;
     edtavCtlidgrupocausador_Enabled = 1 ;
@@ -1972,6 +1993,7 @@ public final  class twsw0004f_impl extends GXDataArea
   private int tblTblacoes_Visible ;
   private int lblTxbbust1_Visible ;
   private int lblTxbbust2_Visible ;
+  private int lblTxbbusos_Visible ;
   private int edtavCtltipogarantia_Enabled ;
   private int edtavCtlsolicitacaocortesia_Enabled ;
   private int edtavCtlidgrupocausador_Enabled ;
@@ -2040,6 +2062,10 @@ public final  class twsw0004f_impl extends GXDataArea
   private String edtavCtlnumeroos_Internalname ;
   private String lblTextblock2_Internalname ;
   private String edtavCtlitemos_Internalname ;
+  private String lblTxbbusos_Internalname ;
+  private String lblTxbbusos_Jsonclick ;
+  private String edtavCtlidcapaos_Internalname ;
+  private String edtavCtlfilialos_Internalname ;
   private String lblTextblock3_Internalname ;
   private String edtavCtlnomefilialos_Internalname ;
   private String lblTextblock4_Internalname ;

@@ -3,6 +3,9 @@
    (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message. */
 import org.junit.jupiter.api.Test;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +23,18 @@ class Twsw0004Test
       assertTrue(page.contains("Visualizando 1 a 1 de 1"), page);
       page = s.page("/servlet/twsw0004", null);
       assertTrue(page.contains("T4RGA") && !page.contains("T4RGB"), page);
+   }
+
+   @Test
+   void tdbSituationOfARowOpensTheReportsLog() throws Exception
+   {
+      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 3}});
+      TestDatabase.sql("INSERT INTO tstwscom (dataenvio, id_garantia, idservico, sequencia, xmlenviado, xmlrecebido) "
+                       + "VALUES ('2024-05-03 10:00:00', 741006, 1, 1, '<ser:gravar/>', '<gravarReturn>1</gravarReturn>')");
+      Matcher m = Pattern.compile("gx\\.popup\\.openUrl\\('(twsp0009\\?741006)', \\[\\]\\)").matcher(TestSession.unescape(filtered(s, 741006)));
+      assertTrue(m.find());
+      String log = s.page("/servlet/" + m.group(1), null);
+      assertTrue(log.contains("name=\"CTLNUMERORG\" value=\"T4RGF\""), log);
    }
 
    @Test

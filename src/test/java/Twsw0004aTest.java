@@ -32,6 +32,16 @@ class Twsw0004aTest
    }
 
    @Test
+   void chassisAndPlateOpenTheVehicleLookup() throws Exception
+   {
+      TestSession s = TestSession.login("RGA", 711);
+      report(7104, 10, 7104);
+      String page = TestSession.unescape(s.page("/servlet/twsw0004a?7104", null));
+      assertTrue(page.contains("gx.popup.openUrl('twsp0008?'+encodeURIComponent(document.getElementById('CTLCHASSIS').value)+','"
+                               + "+encodeURIComponent(document.getElementById('CTLPLACA').value), ['CTLCHASSIS','CTLPLACA'])"), page);
+   }
+
+   @Test
    void repairIsAddedThenRemoved() throws Exception
    {
       TestSession s = TestSession.login("RGA", 711);

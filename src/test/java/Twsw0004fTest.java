@@ -39,6 +39,25 @@ class Twsw0004fTest
    }
 
    @Test
+   void repairGetsItsServiceOrderItemFromTheLookup() throws Exception
+   {
+      TestSession s = TestSession.login("RGF", 7601);
+      report(7604, 10);
+      TestReport.serviceOrder(7604);
+      TestDatabase.sql("UPDATE tstwscap SET id_oscapa = 7604 WHERE id_garantia = 7604");
+      String page = s.page("/servlet/twsw0004f?UPD,7604,1", null);
+      Matcher m = Pattern.compile("gx\\.popup\\.openUrl\\('(twsp0007\\?7604,[^']*)', \\['CTLIDCAPAOS','CTLNUMEROOS','CTLFILIALOS','CTLITEMOS'\\]\\)")
+                         .matcher(TestSession.unescape(page));
+      assertTrue(m.find(), page);
+      String[] item = picked(s.page("/servlet/" + m.group(1), null), "7604");
+      page = s.page("/servlet/twsw0004f?UPD,7604,1", TestSession.form(page, "", "CTLIDCAPAOS", item[0], "CTLNUMEROOS", item[1], "CTLFILIALOS", item[2], "CTLITEMOS", item[3]));
+      assertTrue(page.contains("name=\"CTLNUMEROOS\" value=\"7604\"") && page.contains("name=\"CTLNOMEFILIALOS\" value=\"LOJA CENTRO\""), page);
+      page = s.page("/servlet/twsw0004f?UPD,7604,1", TestSession.form(page, "E'SALVAR'."));
+      assertTrue(page.contains("Reparo gravado com sucesso."), page);
+      assertEquals("7604 1", TestDatabase.column("SELECT id_oscapa || ' ' || nroitem FROM tstwsrep WHERE id_garantia = 7604"));
+   }
+
+   @Test
    void replacedPartBecomesTheCausingPart() throws Exception
    {
       TestSession s = TestSession.login("RGF", 7601);
