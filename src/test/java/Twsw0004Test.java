@@ -39,13 +39,13 @@ class Twsw0004Test
    @Test
    void tdbSituationOfARowOpensTheReportsLog() throws Exception
    {
-      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 3}});
+      TestSession s = userWithReports(new Object[][] {{741008, "T4RGH", 3}});
       TestDatabase.sql("INSERT INTO tstwscom (dataenvio, id_garantia, idservico, sequencia, xmlenviado, xmlrecebido) "
-                       + "VALUES ('2024-05-03 10:00:00', 741006, 1, 1, '<ser:gravar/>', '<gravarReturn>1</gravarReturn>')");
-      Matcher m = Pattern.compile("gx\\.popup\\.openUrl\\('(twsp0009\\?741006)', \\[\\]\\)").matcher(TestSession.unescape(filtered(s, 741006)));
+                       + "VALUES ('2024-05-03 10:00:00', 741008, 1, 1, '<ser:gravar/>', '<gravarReturn>1</gravarReturn>')");
+      Matcher m = Pattern.compile("gx\\.popup\\.openUrl\\('(twsp0009\\?741008)', \\[\\]\\)").matcher(TestSession.unescape(filtered(s, 741008)));
       assertTrue(m.find());
       String log = s.page("/servlet/" + m.group(1), null);
-      assertTrue(log.contains("name=\"CTLNUMERORG\" value=\"T4RGF\""), log);
+      assertTrue(log.contains("name=\"CTLNUMERORG\" value=\"T4RGH\""), log);
    }
 
    @Test
@@ -72,9 +72,9 @@ class Twsw0004Test
    @Test
    void rowActionsShowTheirTextWithTheirEventOrLink() throws Exception
    {
-      TestSession s = userWithReports(new Object[][] {{741006, "T4RGF", 1}});
-      String page = filtered(s, 741006);
-      assertTrue(Pattern.compile("<a href=\"twsw0004a\\?741006\"><span id=\"IMGABRIR_0001\"[^>]*>Abrir o Relatório de Garantia"
+      TestSession s = userWithReports(new Object[][] {{741007, "T4RGG", 1}});
+      String page = filtered(s, 741007);
+      assertTrue(Pattern.compile("<a href=\"twsw0004a\\?741007\"><span id=\"IMGABRIR_0001\"[^>]*>Abrir o Relatório de Garantia"
                                  + "</span></a><span id=\"IMGCANCELAR_0001\"[^>]* data-gx-evt=\"E&#39;CANCELAR&#39;\\.0001\"[^>]*>"
                                  + "Cancelar o Relatório de Garantia</span>").matcher(page).find(), page);
    }
