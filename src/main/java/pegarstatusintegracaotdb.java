@@ -7,7 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Returns the situation the manufacturer last reported for a warranty report: the situacaoId of
  * the newest answer logged in tstwscom that carries one (4 = returned to the dealer). 0 when no
- * logged answer has a situation.
+ * logged answer has a situation, or when a deletion was logged after it (a deleted report has none).
  */
 public final  class pegarstatusintegracaotdb extends GXProcedure
 {
@@ -50,14 +50,18 @@ public final  class pegarstatusintegracaotdb extends GXProcedure
    {
       /* Using cursor P007Q2 */
       pr_default.execute(0, new Object[] {new Long(AV8IdGarantia)});
-      // Newest message first. Answers without a situation (a deletion, a transport error) are
-      // passed over, so the last situation reported stays in force.
+      // Newest message first. Other answers without a situation (a transport error, a consult
+      // error) are passed over, so the last situation reported stays in force; a deletion ends it.
       while ( (pr_default.getStatus(0) != 101) )
       {
          A1231TwsIdn = P007Q2_A1231TwsIdn[0] ;
          A1307TwsComIdn = P007Q2_A1307TwsComIdn[0] ;
          A1309TwsComXmlRec = P007Q2_A1309TwsComXmlRec[0] ;
          n1309TwsComXmlRec = P007Q2_n1309TwsComXmlRec[0] ;
+         if ( P007Q2_A1308TwsComSrv[0] == 2 )
+         {
+            break;
+         }
          /* Execute user subroutine: S111 */
          S111 ();
          if ( AV11Achou )
@@ -121,11 +125,12 @@ public final  class pegarstatusintegracaotdb extends GXProcedure
       P007Q2_A1307TwsComIdn = new short[1] ;
       P007Q2_A1309TwsComXmlRec = new String[] {""} ;
       P007Q2_n1309TwsComXmlRec = new boolean[] {false} ;
+      P007Q2_A1308TwsComSrv = new short[1] ;
       A1309TwsComXmlRec = "";
       pr_default = new DataStoreProvider(context, remoteHandle, new pegarstatusintegracaotdb__default(),
          new Object[] {
              new Object[] {
-            P007Q2_A1231TwsIdn, P007Q2_A1307TwsComIdn, P007Q2_A1309TwsComXmlRec, P007Q2_n1309TwsComXmlRec
+            P007Q2_A1231TwsIdn, P007Q2_A1307TwsComIdn, P007Q2_A1309TwsComXmlRec, P007Q2_n1309TwsComXmlRec, P007Q2_A1308TwsComSrv
             }
          }
       );
@@ -151,4 +156,5 @@ public final  class pegarstatusintegracaotdb extends GXProcedure
    private short[] P007Q2_A1307TwsComIdn ;
    private String[] P007Q2_A1309TwsComXmlRec ;
    private boolean[] P007Q2_n1309TwsComXmlRec ;
+   private short[] P007Q2_A1308TwsComSrv ;
 }

@@ -13,7 +13,7 @@ final class pegarstatusintegracaotdb__default extends DataStoreHelperBase implem
    {
       // The messages of one report, newest first, as the send routine reads the last one.
       return new Cursor[] {
-      new ForEachCursor("P007Q2", "SELECT id_garantia AS TwsIdn, sequencia AS TwsComIdn, xmlrecebido FROM informix.tstwscom WHERE id_garantia = ? ORDER BY sequencia DESC ",false, 16, true, this,10,0,false )
+      new ForEachCursor("P007Q2", "SELECT id_garantia AS TwsIdn, sequencia AS TwsComIdn, xmlrecebido, idservico FROM informix.tstwscom WHERE id_garantia = ? ORDER BY sequencia DESC ",false, 16, true, this,10,0,false )
        };
    }
 
@@ -29,6 +29,7 @@ final class pegarstatusintegracaotdb__default extends DataStoreHelperBase implem
                   ((short[]) buf[1])[0] = rslt.getShort(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
                   ((boolean[]) buf[3])[0] = rslt.wasNull();
+                  ((short[]) buf[4])[0] = rslt.getShort(4);
                   return;
       }
    }

@@ -5,7 +5,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Tells whether the manufacturer's service has returned anything for a warranty, that is whether
- * tstwsret holds a return row (error, message or reason of return) of that warranty.
+ * tstwsret holds a return row (error, message or reason of return) of that warranty, or whether its
+ * last exchange (tstwscom) is a deletion: a deleted report is consulted, not deleted again.
  */
 public final  class verificarsegarantiatemretorno extends GXProcedure
 {
@@ -56,6 +57,13 @@ public final  class verificarsegarantiatemretorno extends GXProcedure
          AV9TemRetorno = true ;
       }
       pr_default.close(0);
+      /* Using cursor P006I3 */
+      pr_default.execute(1, new Object[] {new Long(AV8IdGarantia)});
+      if ( (pr_default.getStatus(1) != 101) && ( P006I3_A1308TwsComSrv[0] == 2 ) )
+      {
+         AV9TemRetorno = true ;
+      }
+      pr_default.close(1);
       cleanup();
    }
 
@@ -76,10 +84,14 @@ public final  class verificarsegarantiatemretorno extends GXProcedure
       scmdbuf = "" ;
       P006I2_A1300RetTwsIdn = new long[1] ;
       P006I2_A1298RetSeq = new long[1] ;
+      P006I3_A1308TwsComSrv = new short[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new verificarsegarantiatemretorno__default(),
          new Object[] {
              new Object[] {
             P006I2_A1300RetTwsIdn, P006I2_A1298RetSeq
+            }
+            , new Object[] {
+            P006I3_A1308TwsComSrv
             }
          }
       );
@@ -96,4 +108,5 @@ public final  class verificarsegarantiatemretorno extends GXProcedure
    private IDataStoreProvider pr_default ;
    private long[] P006I2_A1300RetTwsIdn ;
    private long[] P006I2_A1298RetSeq ;
+   private short[] P006I3_A1308TwsComSrv ;
 }

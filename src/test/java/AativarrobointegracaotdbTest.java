@@ -1,7 +1,8 @@
 /* Job G, robot aativarrobointegracaotdb (what `gatilho /servlet/aativarrobointegracaotdb` runs): each pass
    sends the filled reports to the manufacturer's warranty service (the stand-in) and stores the RG
    number and status that come back and the exchange in tstwscom; a later pass consults a sent report (the
-   manufacturer's situation mapped to the report's status) and deletes a cancelled one. The reply rules: an
+   manufacturer's situation mapped to the report's status) and deletes a cancelled one; a report the dealer
+   returned from the list is deleted there once, and later passes do not delete it again. The reply rules: an
    error reply gives status DADOS INCONSISTENTES with the service's errors in tstwsret, a SOAP fault and a
    service that cannot be reached (CON01) are stored as errors of the report. */
 import org.junit.jupiter.api.AfterAll;
@@ -50,6 +51,19 @@ class AativarrobointegracaotdbTest
       assertTrue(TestDatabase.column("SELECT xmlrecebido FROM tstwscom WHERE id_garantia = 95001 AND idservico = 3").contains("verificarReturn"));
       assertFalse(kept().contains(rg2), kept());
       assertEquals("1", TestDatabase.column("SELECT count(*) FROM tstwscom WHERE id_garantia = 95002 AND idservico = 2"));
+   }
+
+   @Test
+   void aReportTheDealerReturnedIsDeletedOnce() throws Exception
+   {
+      TestReport.report(95021, 1, "S");
+      pass();
+      TestSession s = TestSession.login("ROBOTDB");
+      String list = s.page("/servlet/twsw0004", TestSession.form(s.page("/servlet/twsw0004", null), "E'APLICARFILTRO'.", "CTLNUMEROOS", "95021"));
+      s.page("/servlet/twsw0004", TestSession.form(list, "E'DEVOLVER'.0001"));
+      pass();
+      pass();
+      assertEquals("9 1", TestDatabase.column("SELECT status || ' ' || (SELECT count(*) FROM tstwscom WHERE id_garantia = 95021 AND idservico = 2) FROM tstwscap WHERE id_garantia = 95021"));
    }
 
    @Test
