@@ -368,6 +368,16 @@ public final  class login_impl extends GXWebPanel
          returnInSub = true;
          if (true) return;
       }
+      // The typed password must be the one kept for the login in causuari (UsrCodPwd).
+      AV11Causuari.Load(GXutil.trim( AV6Usuario.getgxTv_SdtUsuario_Login()));
+      if ( ( GXutil.strcmp("", AV5SLogin.getgxTv_SdtSLogin_Ususnh()) == 0 ) || ( GXutil.strcmp(AV11Causuari.getgxTv_Sdtcausuari_Usrcodpwd(), AV5SLogin.getgxTv_SdtSLogin_Ususnh()) != 0 ) )
+      {
+         httpContext.GX_msglist.addItem("Senha inválida.", 1, "CTLUSUSNH");
+         GX_FocusControl = edtavCtlususnh_Internalname ;
+         httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
+         returnInSub = true;
+         if (true) return;
+      }
       /* Execute user subroutine: S112 */
       S112 ();
       if (returnInSub) return;
@@ -593,6 +603,7 @@ public final  class login_impl extends GXWebPanel
       AV8Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       GXv_objcol_SdtMessages_Message3 = new GxObjectCollection [1] ;
       AV10Message = new SdtMessages_Message(remoteHandle, context);
+      AV11Causuari = new Sdtcausuari(remoteHandle, context);
       sStyleString = "" ;
       TempTags = "" ;
       ClassString = "" ;
@@ -654,6 +665,7 @@ public final  class login_impl extends GXWebPanel
    private GxObjectCollection AV8Messages ;
    private GxObjectCollection[] GXv_objcol_SdtMessages_Message3 ;
    private SdtMessages_Message AV10Message ;
+   private Sdtcausuari AV11Causuari ;
    private SdtSLogin AV5SLogin ;
    private SdtUsuario AV6Usuario ;
    private SdtUsuario GXt_SdtUsuario1 ;

@@ -1,6 +1,6 @@
 /* Jobs A1/A3: a user logs in at servlet/login and lands on twsw0004 inside the master page twsw0000,
-   which shows the user, the branch and the menu of the routines granted; an unknown or inactive login
-   is refused with the program's message. */
+   which shows the user, the branch and the menu of the routines granted; an unknown or inactive login,
+   or a wrong or empty password, is refused with the program's message. */
 import org.junit.jupiter.api.Test;
 
 import java.net.HttpURLConnection;
@@ -21,7 +21,7 @@ class LoginTest
                        + "(1400, 1, 2, 'twsw0003') ON CONFLICT DO NOTHING",
                        "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES "
                        + "('JOAO', 1400, 1, 0, 'S'), ('JOAO', 1400, 1, 1, 'S') ON CONFLICT DO NOTHING");
-      HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=JOAO&CTLUSUSNH=x");
+      HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=JOAO&CTLUSUSNH=segredo");
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004"));
       String page = TestSession.login("JOAO").page("/servlet/twsw0002", null);
@@ -41,5 +41,18 @@ class LoginTest
          assertEquals(200, c.getResponseCode());
          assertTrue(TestServer.body(c).contains("não está cadastrado ou não está ativo"), login);
       }
+   }
+
+   @Test
+   void wrongOrEmptyPasswordIsRefused() throws Exception
+   {
+      TestSession.user("PAULO", 503);
+      for (String password : new String[]{"errada", ""})
+      {
+         HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=PAULO&CTLUSUSNH=" + password);
+         assertEquals(200, c.getResponseCode());
+         assertTrue(TestServer.body(c).contains("Senha inválida."), password);
+      }
+      TestSession.login("PAULO");
    }
 }

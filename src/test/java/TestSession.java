@@ -1,7 +1,7 @@
 /* Test helper: a user made in the test database (agent, person, branch 1 with its dealer number,
-   authorization for system 1400, branch task 901, the LOG folder), logged in through the program's own
-   login screen; then GET/POST of the screens with that session's cookie, and the fields a browser posts
-   from a page's form. */
+   authorization for system 1400, branch task 901, the LOG folder, password "segredo" in causuari), logged
+   in through the program's own login screen; then GET/POST of the screens with that session's cookie, and
+   the fields a browser posts from a page's form. */
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -35,14 +35,15 @@ final class TestSession
                        + agent + ", 1, '" + login + "') ON CONFLICT DO NOTHING",
                        "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES ('" + login
                        + "', 1400, 0, 0, 'S') ON CONFLICT DO NOTHING",
-                       "INSERT INTO catarefa VALUES (1, '" + login + "', 901) ON CONFLICT DO NOTHING");
+                       "INSERT INTO catarefa VALUES (1, '" + login + "', 901) ON CONFLICT DO NOTHING",
+                       "INSERT INTO causuari (usuario, senha) VALUES ('" + login + "', 'segredo') ON CONFLICT DO NOTHING");
    }
 
    /** Logs in through servlet/login; the session follows the answer's cookie. */
    static TestSession login(String login) throws Exception
    {
       HttpURLConnection c = TestServer.call("/servlet/login",
-                                            "_EventName=EENTER.&CTLUSUIDN=" + login + "&CTLUSUSNH=x");
+                                            "_EventName=EENTER.&CTLUSUIDN=" + login + "&CTLUSUSNH=segredo");
       String cookie = c.getHeaderField("Set-Cookie");
       TestSession s = new TestSession(cookie == null ? "" : cookie.replaceAll(";.*", ""));
       if (c.getResponseCode() != 302)
