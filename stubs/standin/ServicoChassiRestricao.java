@@ -6,9 +6,6 @@
 package standin;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,14 +28,6 @@ public final class ServicoChassiRestricao extends ServicoSoap
    /** Starts the service on localhost:porta (0 = any free port) with an empty list; returns the port. */
    public static int start( int porta ) throws IOException
    {
-      return servico.iniciar(porta);
-   }
-
-   /** Starts the service with the list of the file (null = empty list). */
-   public static int start( int porta, Path lista ) throws IOException
-   {
-      if (lista != null)
-         definirLista(new String(Files.readAllBytes(lista), StandardCharsets.UTF_8));
       return servico.iniciar(porta);
    }
 

@@ -21,7 +21,7 @@ import com.sun.net.httpserver.HttpExchange;
  * "OK - <TIPO> <numDoc> validada: chassi ..., n reparo(s), n operacao(oes), n peca(s)" or
  * "ERRO - <TIPO> <numDoc>: <problems>". A request that is not ws:validar/ws:servico gets a SOAP
  * fault; a request with a keyid header (Linx client) and no numDealer gets HTTP 403, as a key that
- * matches no dealer. GET /admin/chassis lists the kept km.
+ * matches no dealer.
  */
 public final class ServicoFindVehicle extends ServicoSoap
 {
@@ -118,16 +118,5 @@ public final class ServicoFindVehicle extends ServicoSoap
       {
          return 0;
       }
-   }
-
-   @Override
-   protected synchronized Resposta tratarAdmin( HttpExchange ex, String caminho, String corpo )
-   {
-      if (!caminho.equals("/admin/chassis"))
-         return texto(404, "caminho desconhecido: " + caminho + "\n");
-      StringBuilder b = new StringBuilder();
-      for (Map.Entry<String, Long> e : kmPorChassi.entrySet())
-         b.append(e.getKey()).append(' ').append(e.getValue()).append('\n');
-      return texto(200, b.toString());
    }
 }

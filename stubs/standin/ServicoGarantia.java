@@ -37,8 +37,7 @@ import com.sun.net.httpserver.HttpExchange;
  * - receber (pRgId or rgId, invoices as item elements with numero): each invoice settles one
  *   missing RPS invoice of a known report; no invoice or an unknown report gives an erroId.
  * Admin paths: POST /admin/situacao (rgId, situacaoId, justificativa) sets the situation the
- * manufacturer's analysis would give; POST /admin/atraso (segundos) delays the next gravar reply
- * (after the report is kept), to give a read timeout; GET /admin/relatorios lists what is kept.
+ * manufacturer's analysis would give; GET /admin/relatorios lists what is kept.
  */
 public final class ServicoGarantia extends ServicoSoap
 {
@@ -57,7 +56,6 @@ public final class ServicoGarantia extends ServicoSoap
       synchronized (servico)
       {
          servico.relatorios.clear();
-         servico.atraso = 0;
       }
    }
 
@@ -81,7 +79,6 @@ public final class ServicoGarantia extends ServicoSoap
    }
 
    private final Map<String, Relatorio> relatorios = new LinkedHashMap<>();
-   private int atraso;
 
    private ServicoGarantia()
    {
@@ -94,7 +91,7 @@ public final class ServicoGarantia extends ServicoSoap
    }
 
    @Override
-   protected Resposta tratarSoap( HttpExchange ex, Document doc ) throws Exception
+   protected Resposta tratarSoap( HttpExchange ex, Document doc )
    {
       Element op = operacao(doc);
       if (op == null)
@@ -114,15 +111,10 @@ public final class ServicoGarantia extends ServicoSoap
       if (valor(cabecalho(doc, "Credencial"), "distribuidorId").isEmpty())
          return falha11("Client", "Credencial invalida: distribuidorId nao informado");
       Resposta r;
-      int espera = 0;
       synchronized (this)
       {
          if (nome.equals("gravar"))
-         {
             r = gravar(op, ns);
-            espera = atraso;
-            atraso = 0;
-         }
          else if (nome.equals("excluir"))
             r = excluir(op, ns);
          else if (nome.equals("verificar"))
@@ -130,8 +122,6 @@ public final class ServicoGarantia extends ServicoSoap
          else
             r = receber(op, ns, nome);
       }
-      if (espera > 0)
-         Thread.sleep(espera * 1000L);
       return r;
    }
 
@@ -384,18 +374,6 @@ public final class ServicoGarantia extends ServicoSoap
          }
          r.justificativa = p.getOrDefault("justificativa", "");
          return texto(200, r.rgId + " situacao=" + r.situacao + "\n");
-      }
-      if (caminho.equals("/admin/atraso"))
-      {
-         try
-         {
-            atraso = Math.max(0, Integer.parseInt(p.getOrDefault("segundos", "0")));
-         }
-         catch (NumberFormatException e)
-         {
-            return texto(400, "segundos invalido\n");
-         }
-         return texto(200, "proximo gravar responde em " + atraso + " s\n");
       }
       return texto(404, "caminho desconhecido: " + caminho + "\n");
    }
