@@ -4042,8 +4042,6 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
     * Returns a copy of this object tied to its own transaction. The copy comes from clone(), so it
     * is valid only while the class stays Cloneable.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T { throw (T) ex; }
-
    public Sdtcofilial Clone( )
    {
       Sdtcofilial sdt;
@@ -4060,6 +4058,8 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
       }
       return sdt;
    }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T { throw (T) ex; }
 
    /**
     * Loads every field from a StructSdtcofilial through the public setters rather than direct
