@@ -28,6 +28,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
 import com.genexus.Application;
+import com.genexus.webpanels.HtmlControls;
 import com.genexus.webpanels.WebSession;
 import com.genexus.xml.GXXMLSerializable;
 
@@ -618,8 +619,8 @@ public class HttpContext
 
    private void writeHidden( String name, String value )
    {
-      String n = htmlAttr(name);
-      writeTextNL("<input type=\"hidden\" name=\"" + n + "\" id=\"" + n + "\" value=\"" + htmlAttr(value) + "\"/>");
+      String n = HtmlControls.esc(name);
+      writeTextNL("<input type=\"hidden\" name=\"" + n + "\" id=\"" + n + "\" value=\"" + HtmlControls.esc(value) + "\"/>");
    }
 
    /** JSON of what the request assigned (values, properties, SDTs, grids, messages). */
@@ -900,29 +901,6 @@ public class HttpContext
    }
 
    // ---------------------------------------------------------------- text helpers
-
-   private static String htmlAttr( String s )
-   {
-      if ( s == null )
-      {
-         return "";
-      }
-      StringBuilder sb = new StringBuilder(s.length() + 16);
-      for ( int i = 0; i < s.length(); i++ )
-      {
-         char c = s.charAt(i);
-         switch ( c )
-         {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '"': sb.append("&quot;"); break;
-            case '\'': sb.append("&#39;"); break;
-            default: sb.append(c);
-         }
-      }
-      return sb.toString();
-   }
 
    /** A JSON string literal, safe inside a script element too. */
    private static String jsonString( String s )
