@@ -1,7 +1,8 @@
 /* Job H, robot aenviarconsultafindvehicletdb (what `gatilho /servlet/aenviarconsultafindvehicletdb` runs):
-   with the lock LFVEH of the lowest authorized branch free, it takes it, sends each pending find-vehicle
-   request to the manufacturer's service (the stand-in), stores each answer, and frees the lock; a document
-   opened before 2021 is answered without asking; while the lock is taken a pass only counts. */
+   with the lock LFVEH of the lowest authorized branch free (as the schema leaves it once the branch is
+   registered at the manufacturer), it takes it, sends each pending find-vehicle request to the
+   manufacturer's service (the stand-in), stores each answer, and frees the lock; a document opened before
+   2021 is answered without asking; while the lock is taken a pass only counts. */
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,9 +34,8 @@ class AenviarconsultafindvehicletdbTest
       TestReport.serviceOrder(95102);
       TestDatabase.sql("UPDATE cscapas SET dtfechament = NULL, hrfechament = NULL WHERE id_oscapa IN (95101, 95102)",
                        "UPDATE cscapas SET dtabertura = '2020-11-05' WHERE id_oscapa = 95102",
-                       "INSERT INTO reqconstdb VALUES (95101, now(), 'os', 95101, NULL), (95102, now(), 'os', 95102, NULL)",
-                       "INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'LFVEH', 1, '0', 'S', 'S', 'N') "
-                       + "ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = '0'");
+                       "INSERT INTO reqconstdb VALUES (95101, now(), 'os', 95101, NULL), (95102, now(), 'os', 95102, NULL)");
+      assertEquals("0", lock());
       pass();
       assertEquals("0", lock());
       assertEquals("S", TestDatabase.column("SELECT status FROM reqconstdb WHERE id_requisicao = 95101"));

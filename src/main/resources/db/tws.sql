@@ -175,6 +175,18 @@ CREATE TABLE IF NOT EXISTS informix.cfinsfab (
    nroempresa INTEGER,  -- IfbNroEmp (added for a missing helper)
    PRIMARY KEY (filial, tppessoa, cgccpf)
 );
+-- A branch registered at the manufacturer (CNPJ 59104760000191, a company) is one the robots work for
+-- (carregarfiliaisautorizadas): when its row is added, its find-vehicle lock LFVEH (product 2) is given
+-- the free value "0", as parametrosessenciais* seed it. A value already there (a lock a robot holds) stays.
+CREATE OR REPLACE FUNCTION informix.cfinsfab_lfveh() RETURNS trigger
+LANGUAGE plpgsql AS $$
+BEGIN
+   INSERT INTO informix.caparam (produto, parametro, filial, descricao, textoexplicativo, valor, ordemexibicao, editavel, ativo, publico)
+   VALUES (2, 'LFVEH', NEW.filial, 'Lock Finda Vehicle', '', '0', 2, 'N', 'S', 'S') ON CONFLICT DO NOTHING;
+   RETURN NULL;
+END $$;
+CREATE OR REPLACE TRIGGER cfinsfab_lfveh AFTER INSERT ON informix.cfinsfab
+   FOR EACH ROW WHEN (NEW.cgccpf = 59104760000191 AND NEW.tppessoa = 2) EXECUTE FUNCTION informix.cfinsfab_lfveh();
 
 CREATE TABLE IF NOT EXISTS informix.chsitfun (
    dtini DATE,
