@@ -8,6 +8,8 @@
      given to gx.popup.openUrl(url, targets) and posts its form. A popup shown as the whole page
      (the server redirected to it) goes back to the page it was opened from, which is loaded
      again; the values are not passed then (no target fields are known).
+   - The alert user control (<div class="gx_usercontrol" id="HALERTContainer"> with the hidden field
+     HALERT_Messages) shows its text in the alert popup twsw0004l over the page.
    Plain ES5. */
 (function (window, document) {
    if (window.gx && window.gx.popup) {
@@ -336,6 +338,18 @@
             el.focus();
          } catch (x) {
             el = null;
+         }
+      }
+   });
+   // Alert user control: a text in the hidden field <control>_Messages opens the alert popup. The
+   // field is emptied, so the posts that follow (the page reads it back) do not show it again.
+   whenReady(function () {
+      var f = form(), uc = document.querySelectorAll('div.gx_usercontrol[id$="Container"]'), i, el;
+      for (i = 0; f && i < uc.length; i++) {
+         el = field(f, uc[i].id.replace(/Container$/, '') + '_Messages');
+         if (el && /\S/.test(el.value)) {
+            gx.popup.openUrl('twsw0004l?' + encodeURIComponent(el.value));
+            el.value = '';
          }
       }
    });

@@ -33,7 +33,7 @@ class Twsp0002Test
       assertTrue(page.contains("gx.popup.gxReturn([])"), page);
 
       page = s.page("/servlet/twsw0004k?UPD,7021,1", null);
-      assertTrue(page.contains("Anexo salvo com sucesso."), page);
+      assertEquals("Anexo salvo com sucesso.", TestReport.alert(page), page);
       assertTrue(page.contains("name=\"CTLNOMEARQUIVO_0001\" value=\"laudo técnico.txt\""), page);
       String file = TestDatabase.column("SELECT arquivo FROM tstwsane WHERE id_garantia = 7021 AND id_reparo = 1");
       assertTrue(file.endsWith("filial01/7021/1/laudo técnico.txt"), file);
@@ -51,7 +51,7 @@ class Twsp0002Test
       TestSession s = session(7022);
       String page = s.page("/servlet/twsp0002?7022,1,,R&gxPopupLevel=1", null);
       page = upload(s, "/servlet/twsp0002?7022,1,,R", page, "", "");
-      assertTrue(page.contains("Selecione o arquivo a ser anexado."), page);
+      assertEquals("Selecione o arquivo a ser anexado.", TestReport.alert(page), page);
       assertFalse(page.contains("gxReturn"), page);
       page = s.page("/servlet/twsw0004k?UPD,7022,1", null);
       assertFalse(page.contains("CTLNOMEARQUIVO_0001"), page);

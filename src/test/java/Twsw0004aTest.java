@@ -22,7 +22,7 @@ class Twsw0004aTest
       assertTrue(page.contains("href=\"twsw0004k?UPD,7101,1\""), page);
 
       page = s.page("/servlet/twsw0004a?7101", TestSession.form(page, "E'SALVAR'.", "CTLPLACA", "NEW7101", "CTLQUILOMETRAGEM", "21500"));
-      assertTrue(page.contains("Relatório de garantia gravado com sucesso."), page);
+      assertEquals("Relatório de garantia gravado com sucesso.", TestReport.alert(page), page);
       assertEquals("NEW7101 21500 10", TestDatabase.column("SELECT trim(placa) || ' ' || quilometragem || ' ' || status FROM tstwscap WHERE id_garantia = 7101"));
 
       page = s.page("/servlet/twsw0004a?7101", TestSession.form(page, "E'FINALIZAR'."));
@@ -45,7 +45,7 @@ class Twsw0004aTest
       page = s.page("/servlet/twsw0004a?7102", null);
       assertTrue(page.contains("gxrow=\"0002\""), page);
       page = s.page("/servlet/twsw0004a?7102", TestSession.form(page, "E'EXCLUIRREPARO'.0002", "_EventGridId", "60", "_EventRowId", "0002"));
-      assertTrue(page.contains("Reparo excluído com sucesso."), page);
+      assertEquals("Reparo excluído com sucesso.", TestReport.alert(page), page);
       assertEquals("1", TestDatabase.column("SELECT max(id_reparo) FROM tstwsrep WHERE id_garantia = 7102"));
    }
 

@@ -24,7 +24,7 @@ class Twsw0004cTest
       String url = "/servlet/twsw0004c?INS,8521,0,twsw0004a";
       String page = s.page(url, TestSession.form(s.page(url, null), "E'SALVAR'.", "vNUMERONOTA", "85501", "vSERIENOTA", "1",
                                                  "vCNPJ", picked.group(1), "vNOME", picked.group(2), "vTIPOPESSOA", picked.group(3)));
-      assertTrue(page.contains("Nota fiscal incluída com sucesso."), page);
+      assertEquals("Nota fiscal incluída com sucesso.", TestReport.alert(page), page);
       assertTrue(page.contains("FORNECEDOR NFC LTDA"), page);
       assertTrue(page.contains("PEÇA"), page);
       assertTrue(page.contains("href=\"twsw0004n?UPD,8521,8550,twsw0004a\""), page);

@@ -19,12 +19,12 @@ class Twsw0004eTest
       assertTrue(page.contains("name=\"CTLIDT32_0002\" value=\"T3Q8B\""), page);
 
       page = s.page("/servlet/twsw0004e?UPD,7611,1", TestSession.form(page, "E'INCLUIRREPAROT3'.0002", "vTEMPOOPERACAO_0002", "1,5"));
-      assertTrue(page.contains("Reparo T3 incluído com sucesso."), page);
+      assertEquals("Reparo T3 incluído com sucesso.", TestReport.alert(page), page);
       assertTrue(page.contains("name=\"CTLIDT3_0001\" value=\"T3Q8B\""), page);
       assertEquals("T3Q8B 1.50", TestDatabase.column("SELECT trim(id_t3) || ' ' || tempooperacao FROM tstwsrt3 WHERE id_garantia = 7611"));
 
       page = s.page("/servlet/twsw0004e?UPD,7611,1", TestSession.form(page, "E'EXCLUIRREPAROT3'.0001"));
-      assertTrue(page.contains("Reparo T3 excluído com sucesso."), page);
+      assertEquals("Reparo T3 excluído com sucesso.", TestReport.alert(page), page);
       assertEquals("0", TestDatabase.column("SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 7611"));
    }
 

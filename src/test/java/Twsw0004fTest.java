@@ -29,7 +29,7 @@ class Twsw0004fTest
       String[] t2 = picked(s.page("/servlet/twsp0006?T1Q7A,,,", null), "T2Q7A");
       page = s.page("/servlet/twsw0004f?UPD,7601,1", TestSession.form(page, "", "CTLIDT2", t2[0], "CTLPINTURAT2", t2[1], "CTLDESCRICAOT2", t2[2]));
       page = s.page("/servlet/twsw0004f?UPD,7601,1", TestSession.form(page, "E'SALVAR'.", "CTLRECLAMACAOCLIENTE", "Vaza oleo"));
-      assertTrue(page.contains("Reparo gravado com sucesso."), page);
+      assertEquals("Reparo gravado com sucesso.", TestReport.alert(page), page);
       assertEquals("T1Q7A T2Q7A S Vaza oleo",
                    TestDatabase.column("SELECT trim(id_t1) || ' ' || trim(id_t2) || ' ' || pintura || ' ' || reclamacaocliente FROM tstwsrep WHERE id_garantia = 7601"));
 
@@ -49,7 +49,7 @@ class Twsw0004fTest
       String page = s.page("/servlet/twsw0004f?UPD,7602,1", null);
       assertTrue(page.contains("JUNTA DO CABECOTE"), page);
       page = s.page("/servlet/twsw0004f?UPD,7602,1", TestSession.form(page, "ECTLPECACAUSADORA.CLICK.0001", "CTLPECACAUSADORA_0001", "true"));
-      assertTrue(page.contains("Peça causadora alterada com sucesso."), page);
+      assertEquals("Peça causadora alterada com sucesso.", TestReport.alert(page), page);
       assertTrue(page.contains("name=\"CTLTOTALPECACAUSADORA\" value=\"150,00\""), page);
       assertEquals("PQ7602 75.00 2.00",
                    TestDatabase.column("SELECT trim(pecacausa) || ' ' || valorpecacausa || ' ' || qtdpecacausa FROM tstwsrep WHERE id_garantia = 7602"));

@@ -70,7 +70,7 @@ class Twsw0004hTest
       // Removal from the list.
       list = s.page("/servlet/twsw0004h?UPD,8101,1", null);
       page = s.page("/servlet/twsw0004h?UPD,8101,1", TestSession.form(list, "E'EXCLUIROPERACAO'.0001"));
-      assertTrue(page.contains("Operação excluída com sucesso."), page);
+      assertEquals("Operação excluída com sucesso.", TestReport.alert(page), page);
       assertFalse(page.contains("TROCA DE PASTILHAS"), page);
       assertEquals("", stored());
    }

@@ -38,7 +38,7 @@ class Twsw0004iTest
       assertEquals("30.00 120.00 150.00 COMPRESSOR TROCADO 123 A 1", stored());
 
       String depois = s.page(LISTA, TestSession.form(s.page(LISTA, null), "E'EXCLUIR'.0001"));
-      assertTrue(depois.contains("Serviço de terceiro excluído com sucesso."), depois);
+      assertEquals("Serviço de terceiro excluído com sucesso.", TestReport.alert(depois), depois);
       assertFalse(depois.contains("RECARGA DO AR"), depois);
       assertEquals("", stored());
    }

@@ -66,7 +66,7 @@ class Twsw0004jTest
       // Removal from the list.
       list = s.page("/servlet/twsw0004j?UPD,8301,1", null);
       page = s.page("/servlet/twsw0004j?UPD,8301,1", TestSession.form(list, "E'EXCLUIRPECA'.0001"));
-      assertTrue(page.contains("Peça excluída com sucesso."), page);
+      assertEquals("Peça excluída com sucesso.", TestReport.alert(page), page);
       assertTrue(!page.contains("gxrow=\"0001\"") && page.contains("CTLTOTALPECASSUBSTITUIDAS\" value=\"0,00\""), page);
       assertEquals("", stored());
    }

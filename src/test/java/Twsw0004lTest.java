@@ -1,10 +1,13 @@
 /* Alert popup twsw0004l?<text>: the text geraralerta makes ("Atenção." and one message a line) is shown as
-   the list of its messages under the title "Atenção"; OK closes it, handing nothing back to the opener. */
+   the list of its messages under the title "Atenção"; OK closes it, handing nothing back to the opener.
+   A screen's alert control (HALERT) holds its text in the hidden field HALERT_Messages, which the page's
+   script opens in this popup and then empties. */
 import org.junit.jupiter.api.Test;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class Twsw0004lTest
@@ -22,5 +25,20 @@ class Twsw0004lTest
       assertTrue(!page.contains("CTLDESCRIPTION_0003"), page);
       page = s.page(path, "_EventName=" + URLEncoder.encode("E'OK'.", StandardCharsets.UTF_8));
       assertTrue(page.contains("gx.popup.gxReturn([])"), page);
+   }
+
+   @Test
+   void showsTheAlertOfAScreenOnce() throws Exception
+   {
+      TestSession s = TestSession.login("T4LALR", 7743);
+      String page = s.page("/servlet/twsw0002", null);
+      page = s.page("/servlet/twsw0002", TestSession.form(page, "E'GRAVAR'."));
+      String text = TestReport.alert(page);
+      assertEquals("Nenhum parâmetro foi alterado.", text);
+      assertTrue(page.contains("id=\"HALERTContainer\"") && !page.contains("-message\">" + text), page);
+      String popup = s.page("/servlet/twsw0004l?" + URLEncoder.encode(text, StandardCharsets.UTF_8) + "&gxPopupLevel=1", null);
+      assertTrue(popup.contains("name=\"CTLDESCRIPTION_0001\" value=\"" + text + "\""), popup);
+      page = s.page("/servlet/twsw0002", TestSession.form(page, "", "HALERT_Messages", ""));
+      assertEquals("", TestReport.alert(page), page);
    }
 }

@@ -518,9 +518,6 @@ public class HttpContext
    public void ajax_rsp_assign_prop( String cmpCtx, boolean inMaster, String ctrlName, String prop, String value )
    {
       props.add(new String[] {ctrlName, prop, value == null ? "" : value});
-      // The messages of an alert control have no script to show them: the page's message list does.
-      if ( "Messages".equals(prop) && value != null && value.trim().length() > 0 )
-         GX_msglist.addItem(value.trim());
    }
 
    public void ajax_rsp_assign_sdt_attri( String cmpCtx, boolean inMaster, String name, Object sdt )
