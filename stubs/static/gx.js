@@ -7,6 +7,8 @@
      gx.popup.openUrl); the URL gets gxPopupLevel=<n>. gx.popup.gxReturn(values) in the popup hands
      the values to the opener, which puts value i into the field of target i given to
      gx.popup.openUrl(url, targets) and posts its form.
+   - The alert user control (<div class="gx_usercontrol" id="HALERTContainer"> with the hidden field
+     HALERT_Messages) shows its text in the alert popup twsw0004l over the page.
    Plain ES5. */
 (function (window, document) {
    if (window.gx && window.gx.popup) {
@@ -307,6 +309,18 @@
             el.focus();
          } catch (x) {
             el = null;
+         }
+      }
+   });
+   // Alert user control: a text in the hidden field <control>_Messages opens the alert popup. The
+   // field is emptied, so the posts that follow (the page reads it back) do not show it again.
+   whenReady(function () {
+      var f = form(), uc = document.querySelectorAll('div.gx_usercontrol[id$="Container"]'), i, el;
+      for (i = 0; f && i < uc.length; i++) {
+         el = field(f, uc[i].id.replace(/Container$/, '') + '_Messages');
+         if (el && /\S/.test(el.value)) {
+            gx.popup.openUrl('twsw0004l?' + encodeURIComponent(el.value));
+            el.value = '';
          }
       }
    });
