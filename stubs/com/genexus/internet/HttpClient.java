@@ -322,7 +322,9 @@ public class HttpClient
       jdk.init((KeyStore) null);
       TrustManagerFactory own = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
       own.init(installed);
-      SSLContext ctx = SSLContext.getInstance("TLS");
+      // the protocol of the default context, which configurartls may have set (the JDK's own is "Default")
+      String protocol = SSLContext.getDefault().getProtocol();
+      SSLContext ctx = SSLContext.getInstance(protocol.equals("Default") ? "TLS" : protocol);
       ctx.init(null, new TrustManager[] {new EitherTrustManager(x509(jdk), x509(own))}, null);
       con.setSSLSocketFactory(ctx.getSocketFactory());
       // A server whose own certificate was installed is trusted under any host name.
