@@ -2,7 +2,8 @@
    sends the filled reports to the manufacturer's warranty service (the stand-in) and stores the RG
    number and status that come back and the exchange in tstwscom; a later pass consults a sent report (the
    manufacturer's situation mapped to the report's status) and deletes a cancelled one; a report the dealer
-   returned from the list is deleted there once, and later passes do not delete it again. The reply rules: an
+   returned from the list, or that the manufacturer returned (situation 4, DEVOLVIDO with its reason), is deleted
+   there once, and later passes do not delete it again. The reply rules: an
    error reply gives status DADOS INCONSISTENTES with the service's errors in tstwsret, a SOAP fault and a
    service that cannot be reached (CON01) are stored as errors of the report. */
 import org.junit.jupiter.api.AfterAll;
@@ -64,6 +65,19 @@ class AativarrobointegracaotdbTest
       pass();
       pass();
       assertEquals("9 1", TestDatabase.column("SELECT status || ' ' || (SELECT count(*) FROM tstwscom WHERE id_garantia = 95021 AND idservico = 2) FROM tstwscap WHERE id_garantia = 95021"));
+   }
+
+   @Test
+   void aReportTheManufacturerReturnedIsDeletedThereOnce() throws Exception
+   {
+      TestReport.report(95031, 1, "S");
+      pass();
+      admin("/admin/situacao", "rgId=" + TestDatabase.column("SELECT numerorg FROM tstwscap WHERE id_garantia = 95031") + "&situacaoId=4&justificativa=Falta a foto");
+      pass();
+      assertEquals("9 Falta a foto", TestDatabase.column("SELECT status || ' ' || (SELECT descricao FROM tstwsret WHERE id_garantia = 95031 AND codigoerro = 'Motivo Devolucao') FROM tstwscap WHERE id_garantia = 95031"));
+      pass();
+      pass();
+      assertEquals("1", TestDatabase.column("SELECT count(*) FROM tstwscom WHERE id_garantia = 95031 AND idservico = 2"));
    }
 
    @Test
