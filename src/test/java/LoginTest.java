@@ -15,19 +15,15 @@ class LoginTest
    void userLogsInAndSeesTheMenuOfItsRoutines() throws Exception
    {
       TestSession.user("JOAO", 501);
-      TestDatabase.sql("INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia'), "
-                       + "('twsw0002', 'Parametros do Sistema'), ('twsw0003', 'Autorizacao de Agentes') ON CONFLICT DO NOTHING",
-                       "INSERT INTO carotina VALUES (1400, 1, 0, 'GARANTIA'), (1400, 1, 1, 'twsw0002'), "
-                       + "(1400, 1, 2, 'twsw0003') ON CONFLICT DO NOTHING",
-                       "INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES "
+      TestDatabase.sql("INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) VALUES "
                        + "('JOAO', 1400, 1, 0, 'S'), ('JOAO', 1400, 1, 1, 'S') ON CONFLICT DO NOTHING");
       HttpURLConnection c = TestServer.call("/servlet/login", "_EventName=EENTER.&CTLUSUIDN=JOAO&CTLUSUSNH=x");
       assertEquals(302, c.getResponseCode());
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004"));
       String page = TestSession.login("JOAO").page("/servlet/twsw0002", null);
       assertTrue(page.contains("JOAO"), page);
-      assertTrue(page.contains("Parametros do Sistema"), page);
-      assertFalse(page.contains("Autorizacao de Agentes"), page);
+      assertTrue(page.contains("href=\"twsw0004\">Controle de Garantia</a>"), page);
+      assertFalse(page.contains("href=\"twsw0003\""), page);
    }
 
    @Test

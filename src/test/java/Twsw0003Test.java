@@ -1,8 +1,10 @@
 /* Job A5, twsw0003 "Autorização de Agentes": the user finds an agent by login and grants him the system
-   (manteragente through caautori: the system and each of its routines), then revokes it again. */
+   (manteragente through caautori: the system and each of its routines), then revokes it again; an agent
+   authorized on the schema's own routines logs in and sees the menu of the four screens. */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class Twsw0003Test
 {
@@ -28,5 +30,22 @@ class Twsw0003Test
       page = s.page("/servlet/twsw0003", TestSession.form(page, "E'RETIRARACESSO'." + row));
       assertEquals("Acesso retirado do agente AGENTE NOVENTA E CINCO.", TestReport.alert(page));
       assertEquals("0", TestDatabase.column("SELECT count(*) FROM caautori WHERE usuario = 'AGENT95'"));
+   }
+
+   @Test
+   void authorizedAgentSeesTheMenuOfTheSeededRoutines() throws Exception
+   {
+      TestSession.user("AUTORIZA", 9513);
+      TestSession.user("AGENT96", 9516);
+      TestDatabase.sql("INSERT INTO causuari (usuario) VALUES ('AGENT96') ON CONFLICT DO NOTHING");
+      TestSession s = TestSession.login("AUTORIZA");
+      String page = s.page("/servlet/twsw0003", null);
+      page = s.page("/servlet/twsw0003", TestSession.form(page, "E'APLICARFILTRO'.", "CTLUSUARIO", "AGENT96"));
+      page = s.page("/servlet/twsw0003", TestSession.form(page, "E'AUTORIZARACESSO'." + TestReport.row(page, "CTLUSUARIO1", "AGENT96")));
+      assertEquals("Acesso autorizado ao agente USUARIO AGENT96.", TestReport.alert(page));
+
+      String menu = TestSession.login("AGENT96").page("/servlet/twsw0004", null);
+      for (String link : new String[]{"twsw0004", "twsw0002", "twsw0005", "twsw0003"})
+         assertTrue(menu.contains("class=\"tws_MenuButton\" href=\"" + link + "\""), link);
    }
 }

@@ -103,6 +103,13 @@ CREATE TABLE IF NOT EXISTS informix.caprogra (
    tecnologia VARCHAR(10),  -- PrgTcn (added for a missing helper)
    PRIMARY KEY (nomeprog)
 );
+-- the programs of system 1400's routines (carotina below): the system, the menu titles and the screens
+-- the menu links to (link: the servlet)
+INSERT INTO informix.caprogra (nomeprog, descricao, link) VALUES ('TWS', 'TWS', NULL),
+   ('GARANTIA', 'Garantia', NULL), ('CONFIG', 'Configurações', NULL),
+   ('twsw0004', 'Controle de Garantia', 'twsw0004'), ('twsw0002', 'Parâmetros do Sistema', 'twsw0002'),
+   ('twsw0005', 'Seleção de Ambiente', 'twsw0005'), ('twsw0003', 'Autorização de Agentes', 'twsw0003')
+   ON CONFLICT DO NOTHING;
 
 CREATE TABLE IF NOT EXISTS informix.carotina (
    numsistema SMALLINT NOT NULL,
@@ -111,6 +118,12 @@ CREATE TABLE IF NOT EXISTS informix.carotina (
    nomeprog CHAR(8),
    PRIMARY KEY (numsistema, numrotina, numitem)
 );
+-- system 1400: routine 0 (the system, granted to every user of it) and the menu's routines, item 0 their
+-- title, items 1.. their programs (prepararmenu; manteragente grants them all)
+INSERT INTO informix.carotina (numsistema, numrotina, numitem, nomeprog) VALUES (1400, 0, 0, 'TWS'),
+   (1400, 1, 0, 'GARANTIA'), (1400, 1, 1, 'twsw0004'),
+   (1400, 2, 0, 'CONFIG'), (1400, 2, 1, 'twsw0002'), (1400, 2, 2, 'twsw0005'), (1400, 2, 3, 'twsw0003')
+   ON CONFLICT DO NOTHING;
 
 CREATE TABLE IF NOT EXISTS informix.catarefa (
    filial SMALLINT NOT NULL,
