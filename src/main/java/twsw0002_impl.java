@@ -660,12 +660,22 @@ public final  class twsw0002_impl extends GXDataArea
    }
 
    /**
-    * Start routine. On GET the missing parameters of the environment are seeded and the list is
-    * loaded; a POST keeps the list posted back by the page.
+    * Start routine. A user not authorized for twsw0002 gets a message, no content and no events.
+    * On GET the missing parameters of the environment are seeded and the list is loaded; a POST
+    * keeps the list posted back by the page.
     */
    public void e130C2( )
    {
       /* Start Routine */
+      if ( ! new verificarautorizacaoprograma(remoteHandle, context).executeUdp( "twsw0002") )
+      {
+         httpContext.GX_msglist.addItem("Usu\u00e1rio n\u00e3o autorizado a usar este programa.");
+         tblTblgeral_Visible = 0 ;
+         httpContext.ajax_rsp_assign_prop("", false, tblTblgeral_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblgeral_Visible, 5, 0)));
+         wbErr = true ;
+         returnInSub = true;
+         if (true) return;
+      }
       tblTblocu_Visible = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, tblTblocu_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblocu_Visible, 5, 0)));
       imgImgcaparam_Link = formatLink("caparam") ;
@@ -870,6 +880,10 @@ public final  class twsw0002_impl extends GXDataArea
       if ( wbgen )
       {
          sStyleString = "" ;
+         if ( tblTblgeral_Visible == 0 )
+         {
+            sStyleString = sStyleString + "display:none;" ;
+         }
          sStyleString = sStyleString + " width: "+GXutil.ltrim( GXutil.str( 100, 10, 0))+"%" + ";" ;
          GxWebStd.gx_table_start( httpContext, tblTblgeral_Internalname, tblTblgeral_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
@@ -1493,6 +1507,7 @@ public final  class twsw0002_impl extends GXDataArea
       tblTblbotoes_Visible = 1 ;
       tblTblparametros_Visible = 1 ;
       tblTblocu_Visible = 1 ;
+      tblTblgeral_Visible = 1 ;
       Halert_Messages = "" ;
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
@@ -1597,6 +1612,7 @@ public final  class twsw0002_impl extends GXDataArea
    private int edtavCtltextoexplicativo_Enabled ;
    private int subFsgparametros_Islastpage ;
    private int tblTblocu_Visible ;
+   private int tblTblgeral_Visible ;
    private int tblTblparametros_Visible ;
    private int tblTblbotoes_Visible ;
    private int subFsgparametros_Backcolor ;

@@ -852,12 +852,22 @@ public final  class twsw0003_impl extends GXDataArea
    }
 
    /**
-    * Start routine. On GET the active agents are loaded with an empty filter; a POST keeps the
-    * list posted back by the page.
+    * Start routine. A user not authorized for twsw0003 gets a message, no content and no events.
+    * On GET the active agents are loaded with an empty filter; a POST keeps the list posted back
+    * by the page.
     */
    public void e170D2( )
    {
       /* Start Routine */
+      if ( ! new verificarautorizacaoprograma(remoteHandle, context).executeUdp( "twsw0003") )
+      {
+         httpContext.GX_msglist.addItem("Usu\u00e1rio n\u00e3o autorizado a usar este programa.");
+         tblTblgeral_Visible = 0 ;
+         httpContext.ajax_rsp_assign_prop("", false, tblTblgeral_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblgeral_Visible, 5, 0)));
+         wbErr = true ;
+         returnInSub = true;
+         if (true) return;
+      }
       tblTblocu_Visible = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, tblTblocu_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblocu_Visible, 5, 0)));
       imgImgautorizar_Jsonclick = "confirm('Confirma a autoriza\u00e7\u00e3o de acesso do agente?');" ;
@@ -1196,6 +1206,10 @@ public final  class twsw0003_impl extends GXDataArea
       if ( wbgen )
       {
          sStyleString = "" ;
+         if ( tblTblgeral_Visible == 0 )
+         {
+            sStyleString = sStyleString + "display:none;" ;
+         }
          sStyleString = sStyleString + " width: "+GXutil.ltrim( GXutil.str( 100, 10, 0))+"%" + ";" ;
          GxWebStd.gx_table_start( httpContext, tblTblgeral_Internalname, tblTblgeral_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
@@ -2077,6 +2091,7 @@ public final  class twsw0003_impl extends GXDataArea
       tblTblpripag_Visible = 1 ;
       tblTblagentes_Visible = 1 ;
       tblTblocu_Visible = 1 ;
+      tblTblgeral_Visible = 1 ;
       subFsgagentes_Rows = 15 ;
       Halert_Messages = "" ;
       Form.setHeaderrawhtml( "" );
@@ -2201,6 +2216,7 @@ public final  class twsw0003_impl extends GXDataArea
    private int imgImgautorizar_Visible ;
    private int imgImgretirar_Visible ;
    private int tblTblocu_Visible ;
+   private int tblTblgeral_Visible ;
    private int tblTblagentes_Visible ;
    private int tblTblpripag_Visible ;
    private int tblTblpripag2_Visible ;

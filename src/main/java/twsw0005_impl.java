@@ -457,11 +457,21 @@ public final  class twsw0005_impl extends GXDataArea
    }
 
    /**
-    * Start routine: the combo offers P and T only; on GET it shows the environment in use.
+    * Start routine: a user not authorized for twsw0005 gets a message, no content and no events;
+    * the combo offers P and T only; on GET it shows the environment in use.
     */
    public void e120F2( )
    {
       /* Start Routine */
+      if ( ! new verificarautorizacaoprograma(remoteHandle, context).executeUdp( "twsw0005") )
+      {
+         httpContext.GX_msglist.addItem("Usu\u00e1rio n\u00e3o autorizado a usar este programa.");
+         tblTblgeral_Visible = 0 ;
+         httpContext.ajax_rsp_assign_prop("", false, tblTblgeral_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblgeral_Visible, 5, 0)));
+         wbErr = true ;
+         returnInSub = true;
+         if (true) return;
+      }
       tblTblocu_Visible = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, tblTblocu_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblocu_Visible, 5, 0)));
       cmbavAmbiente.removeItem("");
@@ -586,6 +596,10 @@ public final  class twsw0005_impl extends GXDataArea
       if ( wbgen )
       {
          sStyleString = "" ;
+         if ( tblTblgeral_Visible == 0 )
+         {
+            sStyleString = sStyleString + "display:none;" ;
+         }
          sStyleString = sStyleString + " width: "+GXutil.ltrim( GXutil.str( 450, 10, 0))+"px" + ";" ;
          GxWebStd.gx_table_start( httpContext, tblTblgeral_Internalname, tblTblgeral_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
@@ -862,6 +876,7 @@ public final  class twsw0005_impl extends GXDataArea
       imgImgconfirmar_Jsonclick = "" ;
       lblTxbambatu_Caption = "Ambiente atual:" ;
       tblTblocu_Visible = 1 ;
+      tblTblgeral_Visible = 1 ;
       Halert_Messages = "" ;
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
@@ -929,6 +944,7 @@ public final  class twsw0005_impl extends GXDataArea
    private short wbStart ;
    private int AV15GXV1 ;
    private int tblTblocu_Visible ;
+   private int tblTblgeral_Visible ;
    private int idxLst ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

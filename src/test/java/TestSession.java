@@ -39,6 +39,13 @@ final class TestSession
                        "INSERT INTO causuari (usuario, senha) VALUES ('" + login + "', 'segredo') ON CONFLICT DO NOTHING");
    }
 
+   /** Grants the user every routine of system 1400 (carotina), as the README's first user has. */
+   static void grantAll(String login) throws Exception
+   {
+      TestDatabase.sql("INSERT INTO caautori (usuario, numsistema, numrotina, numitem, monitor) SELECT '" + login
+                       + "', numsistema, numrotina, numitem, 'S' FROM carotina WHERE numsistema = 1400 ON CONFLICT DO NOTHING");
+   }
+
    /** Logs in through servlet/login; the session follows the answer's cookie. */
    static TestSession login(String login) throws Exception
    {

@@ -1,9 +1,10 @@
 /* Job A5, twsw0003 "Autorização de Agentes": the user finds an agent by login and grants him the system
    (manteragente through caautori: the system and each of its routines), then revokes it again; an agent
-   authorized on the schema's own routines logs in and sees the menu of the four screens. */
+   authorized on the schema's own routines logs in, sees the menu of the four screens and opens them. */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class Twsw0003Test
@@ -12,6 +13,7 @@ class Twsw0003Test
    void agentIsGrantedAndRevoked() throws Exception
    {
       TestSession.user("AUTORIZA", 9513);
+      TestSession.grantAll("AUTORIZA");
       TestDatabase.sql("INSERT INTO cipessoa VALUES (9514, 1, 'AGENT95', 'AGENTE NOVENTA E CINCO') ON CONFLICT DO NOTHING",
                        "INSERT INTO coagente (id_agente, ativo, cgccpf, tppessoa, login) VALUES (9514, 'S', 9514, 1, 'AGENT95')",
                        "INSERT INTO causuari (usuario) VALUES ('AGENT95')",
@@ -36,6 +38,7 @@ class Twsw0003Test
    void authorizedAgentSeesTheMenuOfTheSeededRoutines() throws Exception
    {
       TestSession.user("AUTORIZA", 9513);
+      TestSession.grantAll("AUTORIZA");
       TestSession.user("AGENT96", 9516);
       TestDatabase.sql("INSERT INTO causuari (usuario) VALUES ('AGENT96') ON CONFLICT DO NOTHING");
       TestSession s = TestSession.login("AUTORIZA");
@@ -44,8 +47,12 @@ class Twsw0003Test
       page = s.page("/servlet/twsw0003", TestSession.form(page, "E'AUTORIZARACESSO'." + TestReport.row(page, "CTLUSUARIO1", "AGENT96")));
       assertEquals("Acesso autorizado ao agente USUARIO AGENT96.", TestReport.alert(page));
 
-      String menu = TestSession.login("AGENT96").page("/servlet/twsw0004", null);
+      TestSession agent = TestSession.login("AGENT96");
+      String menu = agent.page("/servlet/twsw0004", null);
       for (String link : new String[]{"twsw0004", "twsw0002", "twsw0005", "twsw0003"})
+      {
          assertTrue(menu.contains("class=\"tws_MenuButton\" href=\"" + link + "\""), link);
+         assertFalse(agent.page("/servlet/" + link, null).contains("não autorizado a usar este programa"), link);
+      }
    }
 }

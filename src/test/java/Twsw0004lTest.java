@@ -31,6 +31,7 @@ class Twsw0004lTest
    void showsTheAlertOfAScreenOnce() throws Exception
    {
       TestSession s = TestSession.login("T4LALR", 7743);
+      TestSession.grantAll("T4LALR");
       String page = s.page("/servlet/twsw0002", null);
       page = s.page("/servlet/twsw0002", TestSession.form(page, "E'GRAVAR'."));
       String text = TestReport.alert(page);

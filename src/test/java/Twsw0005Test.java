@@ -11,6 +11,7 @@ class Twsw0005Test
    void environmentIsPickedAndKept() throws Exception
    {
       TestSession s = TestSession.login("AMBIENTE", 9512);
+      TestSession.grantAll("AMBIENTE");
       String page = s.page("/servlet/twsw0005", null);
       page = s.page("/servlet/twsw0005", TestSession.form(page, "E'CONFIRMAR'.", "vAMBIENTE", "P"));
       assertEquals("Ambiente alterado para Produção.", TestReport.alert(page));
