@@ -17,8 +17,7 @@ class Twsw0003Test
       TestDatabase.sql("INSERT INTO cipessoa VALUES (9514, 1, 'AGENT95', 'AGENTE NOVENTA E CINCO') ON CONFLICT DO NOTHING",
                        "INSERT INTO coagente (id_agente, ativo, cgccpf, tppessoa, login) VALUES (9514, 'S', 9514, 1, 'AGENT95')",
                        "INSERT INTO causuari (usuario) VALUES ('AGENT95')",
-                       "INSERT INTO caprogra (nomeprog, descricao) VALUES ('GARANTIA', 'Garantia') ON CONFLICT DO NOTHING",
-                       "INSERT INTO carotina VALUES (1400, 0, 0, 'GARANTIA'), (1400, 95, 0, 'GARANTIA'), (1400, 95, 1, 'GARANTIA') ON CONFLICT DO NOTHING");
+                       "INSERT INTO carotina VALUES (1400, 95, 0, 'GARANTIA'), (1400, 95, 1, 'GARANTIA') ON CONFLICT DO NOTHING");
       TestSession s = TestSession.login("AUTORIZA");
       String page = s.page("/servlet/twsw0003", null);
       page = s.page("/servlet/twsw0003", TestSession.form(page, "E'APLICARFILTRO'.", "CTLUSUARIO", "AGENT95"));
@@ -40,7 +39,6 @@ class Twsw0003Test
       TestSession.user("AUTORIZA", 9513);
       TestSession.grantAll("AUTORIZA");
       TestSession.user("AGENT96", 9516);
-      TestDatabase.sql("INSERT INTO causuari (usuario) VALUES ('AGENT96') ON CONFLICT DO NOTHING");
       TestSession s = TestSession.login("AUTORIZA");
       String page = s.page("/servlet/twsw0003", null);
       page = s.page("/servlet/twsw0003", TestSession.form(page, "E'APLICARFILTRO'.", "CTLUSUARIO", "AGENT96"));
