@@ -708,7 +708,7 @@ public final  class Sdtcnintori extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnintori_Orccapidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnintori_Orccapidn_N==1) ;
    }
 
    public BigDecimal getgxTv_Sdtcnintori_Intoritmpmec( )
