@@ -295,7 +295,7 @@ public final  class Sdtcxpdvend extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxpdvend_Xsspvdidnnfi_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxpdvend_Xsspvdidnnfi_N==1) ;
    }
 
    public String getgxTv_Sdtcxpdvend_Mode( )
