@@ -318,7 +318,7 @@ public final  class Sdttsgmptpa  extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_Sdttsgmptpa_Tpacodpai_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmptpa_Tpacodpai_N==1) ;
    }
 
    public String getgxTv_Sdttsgmptpa_Mode( )
