@@ -650,7 +650,7 @@ public final  class Sdttstwspec extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwspec_Nfiidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwspec_Nfiidn_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwspec_Pecsubqtdori( )
