@@ -325,7 +325,7 @@ public final  class Sdttstwstt2 extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwstt2_Tt2dsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwstt2_Tt2dsc_N==1) ;
    }
 
    public String getgxTv_Sdttstwstt2_Mode( )
