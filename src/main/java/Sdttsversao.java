@@ -517,7 +517,7 @@ public final  class Sdttsversao extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsversao_Verdatultenv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsversao_Verdatultenv_N==1) ;
    }
 
    public String getgxTv_Sdttsversao_Mode( )
