@@ -211,6 +211,7 @@ public final  class acionarservicostdb extends GXProcedure
    public void dispatchServico( )
    {
       // A service other than 1, 2, 3 or 5 calls nothing, but the message check below still runs.
+      messages = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       if ( rgIntegracao.getgxTv_SdtRGIntegracaoTDB_Servico() == 1 )
       {
          // New inputs for each guarantee, so one guarantee's fields are not carried over to the
@@ -273,8 +274,8 @@ public final  class acionarservicostdb extends GXProcedure
          messagesTemp = messagesRef[0] ;
          messages = messagesTemp ;
       }
-      // Messages are kept across the guarantees in the loop and are not cleared here, so this test
-      // sees everything gathered so far.
+      // Messages are reset at the start of each dispatch, so this test sees only the messages of
+      // the current guarantee.
       if ( messages.size() > 0 )
       {
          // Ten wide with no decimals, then trimmed; for example, 1234 gives "1234".
