@@ -224,8 +224,8 @@ public final  class aenviarrelatoriogarantiatdb extends GXProcedure
 					message = (SdtMessages_Message)messagesAux.elementAt(-1+repairMessageIndex);
 					messages.add(message, 0);
 					retornoReparo = new SdtRetornoReparo(remoteHandle, context);
-					retornoReparo.setgxTv_SdtRetornoReparo_Idgarantia( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idgarantia() );
-					retornoReparo.setgxTv_SdtRetornoReparo_Idreparo( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idreparo() );
+					retornoReparo.setgxTv_SdtRetornoReparo_Idgarantia( relatorioGarantia.getgxTv_SdtRelatorioGarantia_Idgarantia() );
+					retornoReparo.setgxTv_SdtRetornoReparo_Idreparo( reparo.getgxTv_SdtReparo_Idreparo() );
 					retornoReparo.setgxTv_SdtRetornoReparo_Codigoerro( "FNF01" );
 					retornoReparo.setgxTv_SdtRetornoReparo_Descricao( GXutil.trim( message.getgxTv_SdtMessages_Message_Description()) );
 					retornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().add(retornoReparo, 0);
@@ -233,7 +233,7 @@ public final  class aenviarrelatoriogarantiatdb extends GXProcedure
 					// added.
 					if ( ( retornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().size() == 1 ) )
 					{
-						retornoTDB.setgxTv_SdtRetornoTDB_Idreparo( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idreparo() );
+						retornoTDB.setgxTv_SdtRetornoTDB_Idreparo( reparo.getgxTv_SdtReparo_Idreparo() );
 					}
 					repairMessageIndex = (int)(repairMessageIndex+1) ;
 				}
@@ -258,14 +258,14 @@ public final  class aenviarrelatoriogarantiatdb extends GXProcedure
 						message = (SdtMessages_Message)messagesAux.elementAt(-1+serviceMessageIndex);
 						messages.add(message, 0);
 						retornoReparo = new SdtRetornoReparo(remoteHandle, context);
-						retornoReparo.setgxTv_SdtRetornoReparo_Idgarantia( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idgarantia() );
-						retornoReparo.setgxTv_SdtRetornoReparo_Idreparo( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idreparo() );
+						retornoReparo.setgxTv_SdtRetornoReparo_Idgarantia( relatorioGarantia.getgxTv_SdtRelatorioGarantia_Idgarantia() );
+						retornoReparo.setgxTv_SdtRetornoReparo_Idreparo( reparo.getgxTv_SdtReparo_Idreparo() );
 						retornoReparo.setgxTv_SdtRetornoReparo_Codigoerro( "FNF02" );
 						retornoReparo.setgxTv_SdtRetornoReparo_Descricao( GXutil.trim( message.getgxTv_SdtMessages_Message_Description()) );
 						retornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().add(retornoReparo, 0);
 						if ( ( retornoTDB.getgxTv_SdtRetornoTDB_Retornoreparos().size() == 1 ) )
 						{
-							retornoTDB.setgxTv_SdtRetornoTDB_Idreparo( entradaTratarRetornoTDB.getgxTv_SdtEntradaTratarRetornoTDB_Idreparo() );
+							retornoTDB.setgxTv_SdtRetornoTDB_Idreparo( reparo.getgxTv_SdtReparo_Idreparo() );
 						}
 						serviceMessageIndex = (int)(serviceMessageIndex+1) ;
 					}
