@@ -65,7 +65,7 @@ public final  class agatilho extends GXProcedure
       client.setPort( 8080) ;
       client.addHeader("Host", "localhost");
       client.addHeader("Content-Type", "text/xml; charset=utf-8");
-      client.addHeader("Content-Length", "200");
+      client.addHeader("Content-Length", "0");
       client.execute( "POST", url);
       cleanup();
    }

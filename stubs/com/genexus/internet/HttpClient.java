@@ -52,7 +52,7 @@ public class HttpClient
    /** Error code of a call that got no answer from the server. */
    private static final short ERR_TRANSPORT = 1;
 
-   /** Headers the JDK sets itself (agatilho sends "Content-Length: 200" with an empty body). */
+   /** Headers the JDK sets itself (agatilho sends its own Content-Length with an empty body). */
    private static final Set<String> JDK_HEADERS = Set.of("access-control-request-headers",
       "access-control-request-method", "connection", "content-length", "content-transfer-encoding",
       "host", "keep-alive", "origin", "trailer", "transfer-encoding", "upgrade", "via");
