@@ -151,10 +151,10 @@ public final  class calculapreco extends GXProcedure
          new pegarprecoproduto(remoteHandle, context).execute( produto, filialPreco, data, precosEstoqueOut );
          calculapreco.this.precosEstoque = precosEstoqueOut[0];
          // Produto "0" from pegarprecoproduto makes this procedure read cursor 2 directly. That
-         // cursor is keyed by the requested filial, not by filialPreco.
+         // cursor is keyed by filialPreco.
          if ( GXutil.strcmp(precosEstoque.getgxTv_SdtPrecosEstoque_Produto(), "0") == 0 )
          {
-            pr_default.execute(2, new Object[] {produto, Byte.valueOf(filial)});
+            pr_default.execute(2, new Object[] {produto, Byte.valueOf(filialPreco)});
             if ( (pr_default.getStatus(2) != 101) )
             {
                prdPc2IdnFil = rs2PrdPc2IdnFil[0] ;
