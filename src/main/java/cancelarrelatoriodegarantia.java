@@ -166,8 +166,8 @@ public final  class cancelarrelatoriodegarantia extends GXProcedure
       {
          // The current values are captured before the record is changed so restaurarDadosCap can
          // put them back.
-         AV16TwsCan = A1328TwsCan ;
-         AV17TwsEnv = A1329TwsEnv ;
+         AV16TwsCan = AV12TsTWSCap.getgxTv_Sdttstwscap_Twscan() ;
+         AV17TwsEnv = AV12TsTWSCap.getgxTv_Sdttstwscap_Twsenv() ;
          AV18TwsSta = A1244TwsSta ;
          AV12TsTWSCap.setgxTv_Sdttstwscap_Twscan( "S" );
          AV12TsTWSCap.setgxTv_Sdttstwscap_Twsenv( AV8Enviar );
