@@ -963,6 +963,7 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
       Gx_BScreen = (byte)(0) ;
       /* Using cursor BC00034 */
       pr_default.execute(2, new Object[] {A92BndCod});
+      AnyError92 = 0 ;
       if ( (pr_default.getStatus(2) == 101) )
       {
          AnyError92 = (short)(1) ;
