@@ -237,6 +237,8 @@ public final  class ciendere_bc extends GXWebPanel implements IGxSilentTrn
       {
          A1906PssEndNom = BC004G4_A1906PssEndNom[0] ;
       }
+      AnyError1885 = 0 ;
+      AnyError1886 = 0 ;
       pr_default.close(2);
    }
 
