@@ -170,6 +170,7 @@ public final class cxcores_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       // Foreign key lookup for A92BndCod. Status 101 means the referenced record does not exist.
+      AnyErrorBndCod = 0 ;
       pr_default.execute(2, new Object[] {A92BndCod});
       if ( (pr_default.getStatus(2) == 101) )
       {
