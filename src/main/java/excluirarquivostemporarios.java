@@ -87,6 +87,7 @@ GXProcedure
 		if ( AV15Messages.size() > 0 )
 		{
 			AV16Texto = "Erro: "+AV15Messages.toxml(false, "Messages", "Genexus");
+			(new log(remoteHandle, context)).execute(  AV19Pgmname, AV16Texto) ;
 		}
 		//Gera o Log - fim
 		(new log(remoteHandle, context)).execute(  AV19Pgmname, "Fim.") ;
