@@ -127,7 +127,7 @@ public final class forcartiponotafiscal extends GXProcedure
  nfiUndCod = forcartiponotafiscal_cursor1_Nfiundcod[0] ;
  nfiIteVlr = forcartiponotafiscal_cursor1_Nfiitevlr[0] ;
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Iditem(nfiIteIdn);
- notaFiscalItem.setgxTv_SdtNotaFiscalItem_Idnota(notaFiscal.getgxTv_SdtNotaFiscal_Idcapanf());
+ notaFiscalItem.setgxTv_SdtNotaFiscalItem_Idnota(entradaManter.getgxTv_SdtEntradaManterNotaFiscal_Notafiscal().getgxTv_SdtNotaFiscal_Idcapanf());
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Descricao(nfiIteDsc);
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Mercadoria(nfiIteCodMrc);
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Quantidade(nfiIteQtd);
@@ -157,7 +157,7 @@ public final class forcartiponotafiscal extends GXProcedure
  nfiUndCod = forcartiponotafiscal_cursor2_Nfiundcod[0] ;
  // Services use their line number as item id and go into the same list as the goods.
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Iditem(nfiSrvNroLin);
- notaFiscalItem.setgxTv_SdtNotaFiscalItem_Idnota(notaFiscal.getgxTv_SdtNotaFiscal_Idcapanf());
+ notaFiscalItem.setgxTv_SdtNotaFiscalItem_Idnota(entradaManter.getgxTv_SdtEntradaManterNotaFiscal_Notafiscal().getgxTv_SdtNotaFiscal_Idcapanf());
  notaFiscalItem.setgxTv_SdtNotaFiscalItem_Descricao(nfiSrvDscSrv);
  // The numeric service code becomes text 9 wide with no decimals, for example 123 gives "
  // 123" with six leading spaces.
