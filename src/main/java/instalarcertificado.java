@@ -53,9 +53,9 @@ public final class instalarcertificado extends GXProcedure
          }
          else
          {
-            // The port is formatted in a 4-character field and then trimmed, e.g. 8443 gives
+            // The port is formatted in a 5-character field and then trimmed, e.g. 8443 gives
             // "host:8443".
-            AV14URLCertificado = AV14URLCertificado + ":" + GXutil.trim( GXutil.str( AV12Porta, 4, 0)) ;
+            AV14URLCertificado = AV14URLCertificado + ":" + GXutil.trim( GXutil.str( AV12Porta, 5, 0)) ;
          }
          // On failure the code and message come from the installer's response. The procedure
          // returns normally either way.
