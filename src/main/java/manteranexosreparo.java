@@ -162,6 +162,7 @@ public final  class manteranexosreparo extends GXProcedure
       AV12Tstwsane.Load(AV10Anexo.getgxTv_SdtAnexos_Anexo_Idanexo());
       if ( AV12Tstwsane.Success() )
       {
+         AV22ArquivoAnexo = GXutil.trim( AV12Tstwsane.getgxTv_Sdttstwsane_Anereparq()) ;
          AV12Tstwsane.Delete();
          if ( AV12Tstwsane.Fail() )
          {
@@ -181,7 +182,7 @@ public final  class manteranexosreparo extends GXProcedure
       }
       if ( AV9Messages.size() == 0 )
       {
-         AV13Arquivo.setSource( AV10Anexo.getgxTv_SdtAnexos_Anexo_Arquivo() );
+         AV13Arquivo.setSource( AV22ArquivoAnexo );
          if ( AV13Arquivo.exists() )
          {
             AV13Arquivo.delete();
@@ -231,6 +232,7 @@ public final  class manteranexosreparo extends GXProcedure
       AV16DiretorioAnexos = "";
       GXv_char1 = new String[1] ;
       AV11Texto = "";
+      AV22ArquivoAnexo = "";
       AV12Tstwsane = new Sdttstwsane(remoteHandle);
       AV13Arquivo = new com.genexus.util.GXFile();
       GXt_char3 = "";
@@ -262,6 +264,7 @@ public final  class manteranexosreparo extends GXProcedure
    private boolean returnInSub ;
    private String AV16DiretorioAnexos ;
    private String AV11Texto ;
+   private String AV22ArquivoAnexo ;
    private com.genexus.util.GXFile AV13Arquivo ;
    private GxObjectCollection[] aP1 ;
    private IDataStoreProvider pr_default ;
