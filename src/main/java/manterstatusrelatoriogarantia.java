@@ -51,8 +51,7 @@ public final  class manterstatusrelatoriogarantia extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// An id that fails to load is skipped silently: no status is written and no message is
-		// added.
+		// An id that fails to load writes no status; the record's load messages are returned.
 		tstwscap.Load(entrada.getgxTv_SdtEntradaManterStatusRelatorioGarantia_Idgarantia());
 		if ( tstwscap.Success() )
 		{
@@ -64,6 +63,10 @@ public final  class manterstatusrelatoriogarantia extends GXProcedure
 				// outCollections[0].
 				messages = tstwscap.GetMessages();
 			}
+		}
+		else
+		{
+			messages = tstwscap.GetMessages();
 		}
 		// Without the Commit flag, the caller owns the transaction.
 		if ( entrada.getgxTv_SdtEntradaManterStatusRelatorioGarantia_Commit() )
