@@ -86,7 +86,7 @@ public final  class preparardiretorioanexos extends GXProcedure
          new criardiretorio(remoteHandle, context).execute( GXutil.trim( textoAux), usuario.getgxTv_SdtUsuario_Filial(), messagesArr);
          messagesTemp = messagesArr[0] ;
          messages = messagesTemp;
-         if ( GXutil.strcmp(tipoAnexo, "T") == 0 )
+         if ( ( messages.size() == 0 ) && ( GXutil.strcmp(tipoAnexo, "T") == 0 ) )
          {
             diretorioAnexos = diretorioAnexos + GXutil.trim( anexo.getgxTv_SdtAnexos_Anexo_Codigoservicoterceiro()) + "/" ;
             textoAux = textoAux + "/" + GXutil.trim( anexo.getgxTv_SdtAnexos_Anexo_Codigoservicoterceiro()) ;
