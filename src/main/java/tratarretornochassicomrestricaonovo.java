@@ -100,10 +100,11 @@ public final class tratarretornochassicomrestricaonovo extends GXProcedure
                new log(remoteHandle, context).execute( AV20Pgmname, "Erro de SOAP") ;
                // strSearch positions are 1-based, and the span runs from the opening tag up to the
                // closing one, so the text keeps "<faultcode>" in front of the code. With the tags
-               // at 40 and 65, it takes 25 characters starting at 40. This text is neither logged
-               // nor returned.
+               // at 40 and 65, it takes 25 characters starting at 40. This text is logged but
+               // not returned.
                AV17Mensagem = GXutil.substring( AV13RetornoHTTP, GXutil.strSearch( AV13RetornoHTTP, "<faultcode>", 1), ( GXutil.strSearch( AV13RetornoHTTP, "</faultcode>", 1) - GXutil.strSearch( AV13RetornoHTTP, "<faultcode>", 1)))+" - ";
                GXutil.substring( AV13RetornoHTTP, 0, 0);
+               logMessage();
             }
             else
             {
