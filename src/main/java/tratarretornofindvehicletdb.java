@@ -66,6 +66,7 @@ public final class tratarretornofindvehicletdb extends GXProcedure
       if ( AV8HttpClient.getErrCode() != 0 )
       {
          AV10Mensagem = GXutil.trim( GXutil.str( AV8HttpClient.getErrCode(), 10, 2))+GXutil.trim( AV8HttpClient.getErrDescription());
+         logMessage ();
       }
       else
       {
@@ -91,6 +92,7 @@ public final class tratarretornofindvehicletdb extends GXProcedure
                new log(remoteHandle, context).execute( AV17Pgmname, "Erro de SOAP") ;
                AV10Mensagem = GXutil.substring( AV13RetornoHTTP, GXutil.strSearch( AV13RetornoHTTP, "<faultcode>", 1), ( GXutil.strSearch( AV13RetornoHTTP, "</faultcode>", 1) - GXutil.strSearch( AV13RetornoHTTP, "<faultcode>", 1)))+" - ";
                GXutil.substring( AV13RetornoHTTP, 0, 0);
+               logMessage ();
             }
             else
             {
