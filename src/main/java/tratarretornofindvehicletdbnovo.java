@@ -25,10 +25,11 @@ public final  class tratarretornofindvehicletdbnovo extends GXProcedure
 
 	public SdtLinxHttpClientSvt executeUdp( long aP0 )
 	{
-		// The caller's client is read from aP1 before aP1 is replaced with a fresh one-element
-		// array. Swapping these two lines changes which object is processed.
+		// When aP1 is already set, the client is read from it before aP1 is replaced with a fresh
+		// one-element array; otherwise a new client is used. Swapping these two lines changes
+		// which object is processed.
 		this.AV10IdRequisicao = aP0;
-		this.AV9HttpClient = aP1[0];
+		this.AV9HttpClient = (aP1 == null) ? new SdtLinxHttpClientSvt() : aP1[0];
 		this.aP1 = new SdtLinxHttpClientSvt[] {new SdtLinxHttpClientSvt()};
 		initialize();
 		privateExecute();
