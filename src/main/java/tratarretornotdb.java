@@ -398,8 +398,8 @@ public final  class tratarretornotdb extends GXProcedure
             processRpsNfFaltante ();
             if (returnInSub) return;
          }
-         // processRpsNfFaltante clears temConteudo when it has already moved the reader past its
-         // block. Skipping this read then keeps the node that follows the block from being lost.
+         // processRpsNfFaltante clears temConteudo when the reader already sits on a node not yet
+         // examined. Skipping this read then keeps that node from being lost.
          if ( temConteudo )
          {
             xmlResponse.read();
@@ -629,8 +629,9 @@ public final  class tratarretornotdb extends GXProcedure
 
    /**
     * Runs with the reader on an rpsNfFaltante node and always leaves it advanced. temConteudo
-    * tells the caller whether nodes were consumed. faltaNotaFiscal is reset on every call, so only
-    * the last block in a response decides it.
+    * tells the caller whether to read on: it is false when the reader already sits on a node not
+    * yet examined. faltaNotaFiscal is reset on every call, so only the last block in a response
+    * decides it.
     */
    public void processRpsNfFaltante( )
    {
@@ -644,16 +645,20 @@ public final  class tratarretornotdb extends GXProcedure
       }
       faltaNotaFiscal = false;
       // A block with only other children leaves faltaNotaFiscal false. A block with a numero or
-      // serie child is skipped up to its closing rpsNfFaltante and then one node past it.
+      // serie child is skipped up to its closing rpsNfFaltante, or one node further when it lies
+      // in an outer rpsNfFaltante (the check above); the caller's read moves past that node.
       if ( ( GXutil.strcmp(xmlResponse.getName(), "numero") == 0 ) || ( GXutil.strcmp(xmlResponse.getName(), "serie") == 0 ) )
       {
-         temConteudo = true;
          faltaNotaFiscal = true;
          while ( ! xmlResponse.getEof() && ( GXutil.strcmp(xmlResponse.getName(), "rpsNfFaltante") != 0 ) )
          {
             xmlResponse.read();
          }
-         xmlResponse.read();
+         if ( temConteudo )
+         {
+            xmlResponse.read();
+         }
+         temConteudo = true;
       }
    }
 
