@@ -739,18 +739,20 @@ public final  class twsw0002_impl extends GXDataArea
    }
 
    /**
-    * 'Gravar': the editable parameters whose value differs from the one kept in caparam go to
-    * manterparametros; the list is then read again, so what was kept is what is shown.
+    * 'Gravar': the parameters editable in the environment's own list (not as the page posts them)
+    * whose value differs from the one kept in caparam go to manterparametros; the list is then
+    * read again, so what was kept is what is shown.
     */
    public void e110C2( )
    {
       /* 'Gravar' Routine */
       AV10ParametrosAlterados = new GxObjectCollection(SdtParametros_Parametro.class, "Parametros.Parametro", "TWS", remoteHandle);
+      GxObjectCollection confiaveis = parametrosDoAmbiente( ) ;
       AV16GXV1 = (short)(1) ;
       while ( AV16GXV1 <= AV9Parametros.size() )
       {
          AV13Parametro = (SdtParametros_Parametro)((SdtParametros_Parametro)AV9Parametros.elementAt(-1+AV16GXV1));
-         if ( GXutil.strcmp(AV13Parametro.getgxTv_SdtParametros_Parametro_Editavel(), "S") == 0 )
+         if ( editavelNoAmbiente( confiaveis, AV13Parametro) )
          {
             GXt_char1 = AV12ValorAtual ;
             GXv_char2[0] = GXt_char1 ;
@@ -792,6 +794,38 @@ public final  class twsw0002_impl extends GXDataArea
             if (returnInSub) return;
          }
       }
+   }
+
+   private GxObjectCollection parametrosDoAmbiente( )
+   {
+      GXv_char2[0] = "" ;
+      new carregarambiente(remoteHandle, context).execute( GXv_char2) ;
+      GXv_objcol_SdtParametros_Parametro6[0] = new GxObjectCollection(SdtParametros_Parametro.class, "Parametros.Parametro", "TWS", remoteHandle);
+      if ( GXutil.strcmp(GXv_char2[0], "P") == 0 )
+      {
+         new parametrosessenciaisproducao(remoteHandle, context).execute( GXv_objcol_SdtParametros_Parametro6) ;
+      }
+      else if ( GXutil.strcmp(GXv_char2[0], "T") == 0 )
+      {
+         new parametrosessenciaistreino(remoteHandle, context).execute( GXv_objcol_SdtParametros_Parametro6) ;
+      }
+      return GXv_objcol_SdtParametros_Parametro6[0] ;
+   }
+
+   private boolean editavelNoAmbiente( GxObjectCollection aConfiaveis ,
+                                       SdtParametros_Parametro aParametro )
+   {
+      for ( int i = 1 ; i <= aConfiaveis.size() ; i++ )
+      {
+         SdtParametros_Parametro c = (SdtParametros_Parametro)aConfiaveis.elementAt(-1+i);
+         if ( ( c.getgxTv_SdtParametros_Parametro_Codigoproduto() == aParametro.getgxTv_SdtParametros_Parametro_Codigoproduto() )
+              && ( GXutil.strcmp(GXutil.rtrim( c.getgxTv_SdtParametros_Parametro_Codigo()), GXutil.rtrim( aParametro.getgxTv_SdtParametros_Parametro_Codigo())) == 0 )
+              && ( c.getgxTv_SdtParametros_Parametro_Filial() == aParametro.getgxTv_SdtParametros_Parametro_Filial() ) )
+         {
+            return GXutil.strcmp(c.getgxTv_SdtParametros_Parametro_Editavel(), "S") == 0 ;
+         }
+      }
+      return false ;
    }
 
    public void e120C2( )
