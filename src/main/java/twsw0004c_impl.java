@@ -785,7 +785,7 @@ public final  class twsw0004c_impl extends GXDataArea
          AV18Messages = GXv_objcol_SdtMessages_Message8[0] ;
          if ( AV18Messages.size() == 0 )
          {
-            httpContext.wjLoc = formatLink(AV10ObjetoChamador) +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia, 10, 0))) ;
+            httpContext.wjLoc = linkObjetoChamador( ) ;
          }
          else
          {
@@ -830,7 +830,7 @@ public final  class twsw0004c_impl extends GXDataArea
       /* Title, links and the controls the mode and the report's status allow */
       lblTxbtit_Caption = "Nota Fiscal do Relat\u00f3rio de Garantia "+GXutil.trim( GXutil.str( AV8IdGarantia, 10, 0)) ;
       httpContext.ajax_rsp_assign_prop("", false, lblTxbtit_Internalname, "Caption", lblTxbtit_Caption);
-      imgImgvol_Link = formatLink(AV10ObjetoChamador) +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia, 10, 0))) ;
+      imgImgvol_Link = linkObjetoChamador( ) ;
       httpContext.ajax_rsp_assign_prop("", false, imgImgvol_Internalname, "Link", imgImgvol_Link);
       lblTxbvol_Link = imgImgvol_Link ;
       httpContext.ajax_rsp_assign_prop("", false, lblTxbvol_Internalname, "Link", lblTxbvol_Link);
@@ -896,6 +896,16 @@ public final  class twsw0004c_impl extends GXDataArea
          tblTblexcnot_Visible = 0 ;
       }
       httpContext.ajax_rsp_assign_prop("", false, tblTblexcnot_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblexcnot_Visible, 5, 0)));
+   }
+
+   private String linkObjetoChamador( )
+   {
+      /* Only the name of a program of the application; anything else gives no link */
+      if ( ! GXutil.trim( AV10ObjetoChamador).matches("[A-Za-z0-9_.]+") )
+      {
+         return "" ;
+      }
+      return formatLink(AV10ObjetoChamador) +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV8IdGarantia, 10, 0))) ;
    }
 
    public void S132( )
