@@ -460,7 +460,7 @@ public final  class twsw0004d_impl extends GXDataArea
       // The fields of the operation as the user left them (or as the lookup filled them).
       AV18MaoDeObra.setgxTv_SdtMaoDeObra_Codigooperacao( GXutil.upper( GXutil.trim( httpContext.cgiGet( edtavCtlcodigooperacao_Internalname))) );
       AV18MaoDeObra.setgxTv_SdtMaoDeObra_Descricaooperacao( httpContext.cgiGet( edtavCtldescricaooperacao_Internalname) );
-      if ( ( localUtil.ctond( httpContext.cgiGet( edtavCtltempooperacao_Internalname)).doubleValue() < 0 ) || ( localUtil.ctond( httpContext.cgiGet( edtavCtltempooperacao_Internalname)).doubleValue() > 999.99 ) )
+      if ( ( localUtil.ctond( httpContext.cgiGet( edtavCtltempooperacao_Internalname)).doubleValue() < 0 ) || ( localUtil.ctond( httpContext.cgiGet( edtavCtltempooperacao_Internalname)).doubleValue() > 99.99 ) )
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), (byte)(1), "CTLTEMPOOPERACAO");
         GX_FocusControl = edtavCtltempooperacao_Internalname ;
