@@ -575,13 +575,15 @@ public final  class twsw0004e_impl extends GXDataArea
   public void e141B2( )
   {
     /* 'EXCLUIRREPAROT3' Routine: the T3 item of the record leaves the repair */
+    S122 ();
+    if (returnInSub) return;
     if ( ! AV5Editavel )
     {
       return  ;
     }
     AV20EntradaManterReparoT3 = new SdtEntradaManterReparoT3(remoteHandle, context);
-    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idgarantia( AV19Reparo.getgxTv_SdtReparo_Idgarantia() );
-    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idreparo( AV19Reparo.getgxTv_SdtReparo_Idreparo() );
+    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idgarantia( AV8IdGarantia );
+    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idreparo( AV9IdReparo );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Acao( "E" );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Reparot3( Currentitem0 );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Commit( true );
@@ -606,6 +608,8 @@ public final  class twsw0004e_impl extends GXDataArea
   public void e151B2( )
   {
     /* 'INCLUIRREPAROT3' Routine: the group's T3 item of the record joins the repair with the time typed */
+    S122 ();
+    if (returnInSub) return;
     if ( ! AV5Editavel )
     {
       return  ;
@@ -615,8 +619,8 @@ public final  class twsw0004e_impl extends GXDataArea
     AV18ReparoT3.setgxTv_SdtReparoT3_Descricaot3( Currentitem1.getgxTv_SdtReparoT3_Descricaot3() );
     AV18ReparoT3.setgxTv_SdtReparoT3_Tempooperacao( AV13TempoOperacao );
     AV20EntradaManterReparoT3 = new SdtEntradaManterReparoT3(remoteHandle, context);
-    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idgarantia( AV19Reparo.getgxTv_SdtReparo_Idgarantia() );
-    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idreparo( AV19Reparo.getgxTv_SdtReparo_Idreparo() );
+    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idgarantia( AV8IdGarantia );
+    AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Idreparo( AV9IdReparo );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Acao( "G" );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Reparot3( AV18ReparoT3 );
     AV20EntradaManterReparoT3.setgxTv_SdtEntradaManterReparoT3_Commit( true );
@@ -673,6 +677,8 @@ public final  class twsw0004e_impl extends GXDataArea
     {
       lblTxbpropag_Visible = 0 ;
     }
+    httpContext.ajax_rsp_assign_prop("", false, lblTxbpagant_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTxbpagant_Visible, 5, 0)));
+    httpContext.ajax_rsp_assign_prop("", false, lblTxbpropag_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTxbpropag_Visible, 5, 0)));
     lblTxbpagina_Caption = "P\u00e1gina "+GXutil.trim( GXutil.str( AV10Pagina, 9, 0)) ;
     httpContext.ajax_rsp_assign_prop("", false, lblTxbpagina_Internalname, "Caption", lblTxbpagina_Caption);
   }
