@@ -631,6 +631,13 @@ public final  class twsw0004f_impl extends GXDataArea
       else
       {
         AV30Hora = localUtil.ctot( "01/01/2000 "+GXutil.trim( httpContext.cgiGet( edtavCtlhoranfanterior_Internalname)), 3) ;
+        if ( GXutil.nullDate().equals(AV30Hora) )
+        {
+          httpContext.GX_msglist.addItem("Hora inv\u00e1lida", (byte)(1), "CTLHORANFANTERIOR");
+          GX_FocusControl = edtavCtlhoranfanterior_Internalname ;
+          httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
+          wbErr = true ;
+        }
         AV19Reparo.setgxTv_SdtReparo_Horanfanterior( localUtil.ymdhmsToT( 0, 0, 0, GXutil.hour( AV30Hora), GXutil.minute( AV30Hora), 0) );
       }
       if ( ( localUtil.ctol( httpContext.cgiGet( edtavCtlquilometragemnfanterior_Internalname), ",", ".") >= 0 ) && ( localUtil.ctol( httpContext.cgiGet( edtavCtlquilometragemnfanterior_Internalname), ",", ".") <= 999999999 ) )
