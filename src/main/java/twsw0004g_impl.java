@@ -530,6 +530,9 @@ public final  class twsw0004g_impl extends GXDataArea
   public void e120X2( )
   {
     /* 'Confirmar' Routine */
+    GXv_boolean11[0] = AV5Editavel ;
+    new verificarsestatusgarantiaeditavel(remoteHandle, context).execute( AV8IdGarantia, GXv_boolean11) ;
+    AV5Editavel = GXv_boolean11[0] ;
     if ( ! AV5Editavel || ( GXutil.strcmp(AV15Modo, "DSP") == 0 ) )
     {
       return  ;
