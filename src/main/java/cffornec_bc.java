@@ -160,6 +160,8 @@ public final  class cffornec_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001G4 */
       pr_default.execute(2, new Object[] {new Long(A888PssForNroIfd), new Byte(A889PssForTpo)});
+      AnyError888 = 0 ;
+      AnyError889 = 0 ;
       if ( (pr_default.getStatus(2) == 101) )
       {
          AnyError888 = 1 ;
@@ -665,6 +667,8 @@ public final  class cffornec_bc extends GXWebPanel implements IGxSilentTrn
          Gx_mode = "INS" ;
          /* Using cursor BC001G13 */
          pr_default.execute(11, new Object[] {new Long(A888PssForNroIfd), new Byte(A889PssForTpo)});
+         AnyError888 = 0 ;
+         AnyError889 = 0 ;
          if ( (pr_default.getStatus(11) == 101) )
          {
             AnyError888 = 1 ;

@@ -164,6 +164,8 @@ public final  class cfinsfab_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC004D5 */
       pr_default.execute(3, new Object[] {new Long(A401IfbNroIfd), new Byte(A402IfbTpoPss)});
+      AnyError401 = 0 ;
+      AnyError402 = 0 ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError401 = 1 ;
@@ -651,6 +653,8 @@ public final  class cfinsfab_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC004D14 */
          pr_default.execute(12, new Object[] {new Long(A401IfbNroIfd), new Byte(A402IfbTpoPss)});
+         AnyError401 = 0 ;
+         AnyError402 = 0 ;
          if ( (pr_default.getStatus(12) == 101) )
          {
             AnyError401 = 1 ;

@@ -202,6 +202,8 @@ public final  class coagente_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC004J5 */
       pr_default.execute(3, new Object[] {new Long(A49AgtNroPssIfd), new Byte(A454AgtTpoPss)});
+      AnyError49 = 0 ;
+      AnyError454 = 0 ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError49 = 1 ;
@@ -217,6 +219,7 @@ public final  class coagente_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC004J6 */
       pr_default.execute(4, new Object[] {new Short(A186CrgCod)});
+      AnyError186 = 0 ;
       if ( (pr_default.getStatus(4) == 101) )
       {
          AnyError186 = 1 ;

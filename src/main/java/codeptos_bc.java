@@ -208,6 +208,7 @@ public final  class codeptos_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC004L5 */
       pr_default.execute(3, new Object[] {A92BndCod});
+      AnyError92 = 0 ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError92 = 1 ;

@@ -290,6 +290,8 @@ public final  class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC004Q4 */
       pr_default.execute(2, new Object[] {new Long(A1402FilNroIfd), new Byte(A1819FilTpoPss)});
+      AnyError1402 = 0 ;
+      AnyError1819 = 0 ;
       if ( (pr_default.getStatus(2) == 101) )
       {
          AnyError1402 = 1 ;
@@ -307,6 +309,7 @@ public final  class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC004Q5 */
       pr_default.execute(3, new Object[] {new Integer(A2062BcoIdn)});
+      AnyError2062 = 0 ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError2062 = 1 ;

@@ -211,6 +211,7 @@ public final  class cosetor_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC001H5 */
       pr_default.execute(3, new Object[] {new Long(A1836SetIdnCpt)});
+      AnyError1836 = 0 ;
       if ( (pr_default.getStatus(3) == 101) )
       {
          AnyError1836 = 1 ;

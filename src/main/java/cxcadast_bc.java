@@ -168,6 +168,7 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC004V4 */
       pr_default.execute(2, new Object[] {A1179XssCodCorExt});
+      AnyError1179 = 0 ;
       if ( (pr_default.getStatus(2) == 101) )
       {
          AnyError1179 = 1 ;
@@ -193,6 +194,7 @@ public final  class cxcadast_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC004V6 */
       pr_default.execute(4, new Object[] {A439ModIdn});
+      AnyError439 = 0 ;
       if ( (pr_default.getStatus(4) == 101) )
       {
          AnyError439 = 1 ;
