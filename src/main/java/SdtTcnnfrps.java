@@ -1508,7 +1508,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpsnronfe_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpsnronfe_N==1) ;
    }
 
    public Date getgxTv_SdtTcnnfrps_Rpsdtanfe( )
@@ -1532,7 +1532,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpsdtanfe_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpsdtanfe_N==1) ;
    }
 
    public String getgxTv_SdtTcnnfrps_Rpscodnfe( )
@@ -1555,7 +1555,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpscodnfe_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpscodnfe_N==1) ;
    }
 
    public short getgxTv_SdtTcnnfrps_Rpsstt( )
@@ -1579,7 +1579,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpsstt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpsstt_N==1) ;
    }
 
    public String getgxTv_SdtTcnnfrps_Rpscodnfecan( )
@@ -1602,7 +1602,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpscodnfecan_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpscodnfecan_N==1) ;
    }
 
    public Date getgxTv_SdtTcnnfrps_Rpsdtanfecan( )
@@ -1625,7 +1625,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpsdtanfecan_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpsdtanfecan_N==1) ;
    }
 
    public long getgxTv_SdtTcnnfrps_Rpsnfiidnsub( )
@@ -1649,7 +1649,7 @@ public final  class SdtTcnnfrps extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcnnfrps_Rpsnfiidnsub_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfrps_Rpsnfiidnsub_N==1) ;
    }
 
    public byte getgxTv_SdtTcnnfrps_Rpssitenv( )

@@ -1285,7 +1285,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccaptns_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccaptns_N==1) ;
 	}
 
 	public long getgxTv_SdtTcnorccap_Pssendidn ()
@@ -1369,7 +1369,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Agtidn_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Agtidn_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapobs ()
@@ -1391,7 +1391,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapobs_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapobs_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orcaprescam ()
@@ -1413,7 +1413,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orcaprescam_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orcaprescam_N==1) ;
 	}
 
 	public Date getgxTv_SdtTcnorccap_Orccapdtares ()
@@ -1443,7 +1443,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapdtares_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapdtares_N==1) ;
 	}
 
 	public BigDecimal getgxTv_SdtTcnorccap_Orccapdesmrc ()
@@ -1549,7 +1549,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapmrc_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapmrc_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapmod ()
@@ -1571,7 +1571,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapmod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapmod_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapplc ()
@@ -1593,7 +1593,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapplc_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapplc_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapsre ()
@@ -1615,7 +1615,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapsre_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapsre_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapano ()
@@ -1637,7 +1637,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapano_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapano_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapdsccor ()
@@ -1659,7 +1659,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapdsccor_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapdsccor_N==1) ;
 	}
 
 	public int getgxTv_SdtTcnorccap_Orccapkm ()
@@ -1685,7 +1685,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapkm_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapkm_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapsnsnro ()
@@ -1707,7 +1707,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapsnsnro_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapsnsnro_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Orccapdscpad ()
@@ -1729,7 +1729,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcnorccap_Orccapdscpad_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcnorccap_Orccapdscpad_N==1) ;
 	}
 
 	public String getgxTv_SdtTcnorccap_Mode ()
@@ -1829,7 +1829,7 @@ public final  class SdtTcnorccap extends GxSilentTrnSdt implements Cloneable, ja
 
 	/**
 	 * Always returns false, whatever the field holds, even right after SetNull. Callers cannot use
-	 * it to detect an empty value, and every IsNull in this class behaves the same way.
+	 * it to detect an empty value.
 	 */
 	public boolean getgxTv_SdtTcnorccap_Orccapidn_Z_IsNull( )
 	{

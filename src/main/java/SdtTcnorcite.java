@@ -1326,7 +1326,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitetxtpro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitetxtpro_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Orcitecodpro( )
@@ -1348,7 +1348,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitecodpro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitecodpro_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Orcitexsscod( )
@@ -1370,7 +1370,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitexsscod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitexsscod_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Orcitemodidn( )
@@ -1392,7 +1392,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitemodidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitemodidn_N==1) ;
    }
 
    public int getgxTv_SdtTcnorcite_Orciteidnser( )
@@ -1434,7 +1434,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitedscpro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitedscpro_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Orciteuni( )
@@ -1520,7 +1520,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitemovfis_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitemovfis_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Orcitepro( )
@@ -1542,7 +1542,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitepro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitepro_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcnorcite_Orcitecuster( )
@@ -1644,7 +1644,7 @@ public final  class SdtTcnorcite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnorcite_Orcitetoscod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnorcite_Orcitetoscod_N==1) ;
    }
 
    public String getgxTv_SdtTcnorcite_Mode( )

@@ -723,7 +723,7 @@ public final  class SdtTcofilnfe extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean getgxTv_SdtTcofilnfe_Filnfedtaini_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcofilnfe_Filnfedtaini_N==1) ;
    }
 
    public String getgxTv_SdtTcofilnfe_Filnfebooemp( )
@@ -761,7 +761,7 @@ public final  class SdtTcofilnfe extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean getgxTv_SdtTcofilnfe_Filnfeqbrlin_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcofilnfe_Filnfeqbrlin_N==1) ;
    }
 
    public short getgxTv_SdtTcofilnfe_Filnfeqtdviadan( )

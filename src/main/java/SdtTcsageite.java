@@ -977,7 +977,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Ageitehin_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Ageitehin_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcsageite_Ageitehfi( )
@@ -999,7 +999,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Ageitehfi_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Ageitehfi_N==1) ;
    }
 
    public String getgxTv_SdtTcsageite_Toscod( )
@@ -1041,7 +1041,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Ageitesrv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Ageitesrv_N==1) ;
    }
 
    public short getgxTv_SdtTcsageite_Ageitetmp( )
@@ -1083,7 +1083,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Ageitechvrec_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Ageitechvrec_N==1) ;
    }
 
    public long getgxTv_SdtTcsageite_Ageiteos_idn( )
@@ -1105,7 +1105,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Ageiteos_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Ageiteos_idn_N==1) ;
    }
 
    public int getgxTv_SdtTcsageite_Srvidn( )
@@ -1127,7 +1127,7 @@ public final  class SdtTcsageite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcsageite_Srvidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcsageite_Srvidn_N==1) ;
    }
 
    public String getgxTv_SdtTcsageite_Mode( )

@@ -802,7 +802,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop1_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop1_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Autbooop2( )
@@ -825,7 +825,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop2_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop2_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Autbooop3( )
@@ -848,7 +848,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop3_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop3_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Autbooop4( )
@@ -871,7 +871,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop4_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop4_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Autbooop5( )
@@ -894,7 +894,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop5_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop5_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Autbooop6( )
@@ -917,7 +917,7 @@ public final class Sdtcaautori extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_Sdtcaautori_Autbooop6_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaautori_Autbooop6_N==1) ;
    }
 
    public String getgxTv_Sdtcaautori_Mode( )

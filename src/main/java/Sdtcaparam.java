@@ -605,7 +605,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public boolean getgxTv_Sdtcaparam_Prmtxtexp_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaparam_Prmtxtexp_N==1) ;
    }
 
    public String getgxTv_Sdtcaparam_Prmval( )
@@ -645,7 +645,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public boolean getgxTv_Sdtcaparam_Prmordexi_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaparam_Prmordexi_N==1) ;
    }
 
    public String getgxTv_Sdtcaparam_Prmedi( )

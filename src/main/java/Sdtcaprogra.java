@@ -576,7 +576,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop1_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop1_N==1);
 	}
 
 	public String getgxTv_Sdtcaprogra_Prgop2() {
@@ -596,7 +596,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop2_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop2_N==1);
 	}
 
 	public String getgxTv_Sdtcaprogra_Prgop3() {
@@ -616,7 +616,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop3_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop3_N==1);
 	}
 
 	public String getgxTv_Sdtcaprogra_Prgop4() {
@@ -636,7 +636,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop4_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop4_N==1);
 	}
 
 	public String getgxTv_Sdtcaprogra_Prgop5() {
@@ -656,7 +656,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop5_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop5_N==1);
 	}
 
 	public String getgxTv_Sdtcaprogra_Prgop() {
@@ -676,7 +676,7 @@ public final class Sdtcaprogra extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdtcaprogra_Prgop_IsNull() {
-		return false;
+		return (gxTv_Sdtcaprogra_Prgop_N==1);
 	}
 
 	public short getgxTv_Sdtcaprogra_Prgqtdclnrlt() {

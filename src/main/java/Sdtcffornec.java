@@ -588,7 +588,7 @@ public final  class Sdtcffornec extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcffornec_Pssfornom_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcffornec_Pssfornom_N==1) ;
    }
 
    public short getgxTv_Sdtcffornec_Ctocod( )

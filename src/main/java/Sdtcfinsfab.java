@@ -511,7 +511,7 @@ public final  class Sdtcfinsfab extends GxSilentTrnSdt implements Cloneable, jav
 
 	public boolean getgxTv_Sdtcfinsfab_Ifbnom_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcfinsfab_Ifbnom_N==1) ;
 	}
 
 	public String getgxTv_Sdtcfinsfab_Ifbnro( )
@@ -535,7 +535,7 @@ public final  class Sdtcfinsfab extends GxSilentTrnSdt implements Cloneable, jav
 
 	public boolean getgxTv_Sdtcfinsfab_Ifbnro_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcfinsfab_Ifbnro_N==1) ;
 	}
 
 	public short getgxTv_Sdtcfinsfab_Ifbnroabn( )

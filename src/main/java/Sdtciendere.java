@@ -1439,13 +1439,9 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
       return  ;
    }
 
-   /**
-    * This returns false whatever the _N flag holds, so the null state can be read only through
-    * getgxTv_Sdtciendere_Pssendnom_N. The same holds for every _IsNull getter below.
-    */
    public boolean getgxTv_Sdtciendere_Pssendnom_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnom_N==1) ;
    }
 
    public byte getgxTv_Sdtciendere_Pssendseq( )
@@ -1480,7 +1476,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendtpo_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendtpo_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssenddsc( )
@@ -1504,7 +1500,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssenddsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssenddsc_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssenddsccpl( )
@@ -1528,7 +1524,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssenddsccpl_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssenddsccpl_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendnombrr( )
@@ -1552,7 +1548,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendnombrr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnombrr_N==1) ;
    }
 
    public int getgxTv_Sdtciendere_Pssendcidcod( )
@@ -1576,7 +1572,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendcidcod_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendcidcod_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendcidnom( )
@@ -1600,7 +1596,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendcidnom_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendcidnom_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendsigest( )
@@ -1624,7 +1620,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendsigest_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendsigest_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendcodddd( )
@@ -1648,7 +1644,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendcodddd_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendcodddd_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendnrocep( )
@@ -1672,7 +1668,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendnrocep_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnrocep_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssenddsceml( )
@@ -1696,7 +1692,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssenddsceml_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssenddsceml_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendnrocxp( )
@@ -1720,7 +1716,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendnrocxp_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnrocxp_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendfon( )
@@ -1744,7 +1740,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendfon_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendfon_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendfoncel( )
@@ -1768,7 +1764,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendfoncel_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendfoncel_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendfonfax( )
@@ -1792,7 +1788,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendfonfax_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendfonfax_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendnomcnt( )
@@ -1816,7 +1812,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendnomcnt_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnomcnt_N==1) ;
    }
 
    public int getgxTv_Sdtciendere_Pssendnrorml( )
@@ -1851,7 +1847,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendbcoidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendbcoidn_N==1) ;
    }
 
    public String getgxTv_Sdtciendere_Pssendboopru( )
@@ -1886,7 +1882,7 @@ public final  class Sdtciendere extends GxSilentTrnSdt implements  Cloneable, Se
 
    public boolean getgxTv_Sdtciendere_Pssendnroiru_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtciendere_Pssendnroiru_N==1) ;
    }
 
    public byte getgxTv_Sdtciendere_Pssendseqcbr( )

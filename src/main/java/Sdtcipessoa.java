@@ -1311,7 +1311,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnom_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnom_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnomabv( )
@@ -1335,7 +1335,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnomabv_N==1) ;
    }
 
    public Date getgxTv_Sdtcipessoa_Pssdatfnd( )
@@ -1363,7 +1363,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssdatfnd_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssdatfnd_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnrorg_( )
@@ -1387,7 +1387,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnrorg__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnrorg__N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssdigrg_( )
@@ -1411,7 +1411,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssdigrg__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssdigrg__N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssemsestrg_( )
@@ -1435,7 +1435,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssemsestrg__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssemsestrg__N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssemssigrg_( )
@@ -1459,7 +1459,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssemssigrg__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssemssigrg__N==1) ;
    }
 
    public Date getgxTv_Sdtcipessoa_Pssdatemsrg_( )
@@ -1483,7 +1483,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssdatemsrg__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssdatemsrg__N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnroies( )
@@ -1507,7 +1507,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnroies_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnroies_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnroimu( )
@@ -1531,7 +1531,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnroimu_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnroimu_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnrojco( )
@@ -1555,7 +1555,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnrojco_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnrojco_N==1) ;
    }
 
    public Date getgxTv_Sdtcipessoa_Pssdatjco( )
@@ -1579,7 +1579,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssdatjco_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssdatjco_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Psssiguso( )
@@ -1603,7 +1603,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Psssiguso_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Psssiguso_N==1) ;
    }
 
    public String getgxTv_Sdtcipessoa_Pssnrocnh( )
@@ -1627,7 +1627,7 @@ public final  class Sdtcipessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcipessoa_Pssnrocnh_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcipessoa_Pssnrocnh_N==1) ;
    }
 
    public long getgxTv_Sdtcipessoa_Pssnroidfout( )

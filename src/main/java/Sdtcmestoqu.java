@@ -1735,7 +1735,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Dtdesativacao_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Dtdesativacao_N==1) ;
    }
 
    public String getgxTv_Sdtcmestoqu_Digitapreco( )
@@ -1757,7 +1757,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Digitapreco_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Digitapreco_N==1) ;
    }
 
    public short getgxTv_Sdtcmestoqu_Tributacao( )
@@ -1829,7 +1829,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Dtultentr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Dtultentr_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdtcmestoqu_Qtultentr( )
@@ -1851,7 +1851,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Qtultentr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Qtultentr_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdtcmestoqu_Vlultentr( )
@@ -1873,7 +1873,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Vlultentr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Vlultentr_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcmestoqu_Dtultsaid( )
@@ -1895,7 +1895,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Dtultsaid_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Dtultsaid_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdtcmestoqu_Qtultsaid( )
@@ -1917,7 +1917,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Qtultsaid_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Qtultsaid_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdtcmestoqu_Vlultsaid( )
@@ -1939,7 +1939,7 @@ public final  class Sdtcmestoqu extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcmestoqu_Vlultsaid_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcmestoqu_Vlultsaid_N==1) ;
    }
 
    public String getgxTv_Sdtcmestoqu_Voador( )

@@ -836,7 +836,7 @@ public final  class Sdtcninorit extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcninorit_Inoprtnmb_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcninorit_Inoprtnmb_N==1) ;
    }
 
    public String getgxTv_Sdtcninorit_Inotpopeca( )
@@ -861,7 +861,7 @@ public final  class Sdtcninorit extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcninorit_Inotpopeca_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcninorit_Inotpopeca_N==1) ;
    }
 
    public String getgxTv_Sdtcninorit_Inotposrv( )
@@ -883,7 +883,7 @@ public final  class Sdtcninorit extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcninorit_Inotposrv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcninorit_Inotposrv_N==1) ;
    }
 
    public BigDecimal getgxTv_Sdtcninorit_Inodesc( )
@@ -975,7 +975,7 @@ public final  class Sdtcninorit extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcninorit_Inodscpec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcninorit_Inodscpec_N==1) ;
    }
 
    public String getgxTv_Sdtcninorit_Inocodpecces( )
@@ -997,7 +997,7 @@ public final  class Sdtcninorit extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcninorit_Inocodpecces_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcninorit_Inocodpecces_N==1) ;
    }
 
    public String getgxTv_Sdtcninorit_Mode( )

@@ -2886,7 +2886,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfitoscod_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfitoscod_N==1) ;
    }
 
    public int getgxTv_Sdtcnnfcapa_Nfinroos_( )
@@ -2958,7 +2958,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfidattrn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfidattrn_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcnnfcapa_Nfihortrn( )
@@ -2980,7 +2980,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfihortrn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfihortrn_N==1) ;
    }
 
    public int getgxTv_Sdtcnnfcapa_Nfinroped( )
@@ -3022,7 +3022,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfidatret_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfidatret_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcnnfcapa_Nfidateft( )
@@ -3044,7 +3044,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfidateft_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfidateft_N==1) ;
    }
 
    public String getgxTv_Sdtcnnfcapa_Nfitpodoc( )
@@ -3066,7 +3066,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfitpodoc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfitpodoc_N==1) ;
    }
 
    public byte getgxTv_Sdtcnnfcapa_Nfiidnfil( )
@@ -3158,7 +3158,7 @@ public final  class Sdtcnnfcapa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcnnfcapa_Nfiidnagtext_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcnnfcapa_Nfiidnagtext_N==1) ;
    }
 
    public int getgxTv_Sdtcnnfcapa_Filidnset( )

@@ -778,12 +778,9 @@ public final  class Sdtcoagente extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_Sdtcoagente_Agtnompss = "" ;
    }
 
-   /**
-    * Returns false whatever the _N flag holds; the flag itself is read through the _N getter.
-    */
    public boolean getgxTv_Sdtcoagente_Agtnompss_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcoagente_Agtnompss_N==1) ;
    }
 
    public String getgxTv_Sdtcoagente_Agtnomabv( )
@@ -805,7 +802,7 @@ public final  class Sdtcoagente extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcoagente_Agtnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcoagente_Agtnomabv_N==1) ;
    }
 
    public short getgxTv_Sdtcoagente_Crgcod( )
@@ -860,7 +857,7 @@ public final  class Sdtcoagente extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcoagente_Agtcodfxa_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcoagente_Agtcodfxa_N==1) ;
    }
 
    public short getgxTv_Sdtcoagente_Cllcod( )

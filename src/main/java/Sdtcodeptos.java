@@ -968,7 +968,7 @@ public final  class Sdtcodeptos extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcodeptos_Depnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcodeptos_Depnomabv_N==1) ;
    }
 
    public BigDecimal getgxTv_Sdtcodeptos_Depprccms( )
@@ -1016,7 +1016,7 @@ public final  class Sdtcodeptos extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcodeptos_Depbooagrfat_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcodeptos_Depbooagrfat_N==1) ;
    }
 
    public short getgxTv_Sdtcodeptos_Depnroimp( )
@@ -1104,7 +1104,7 @@ public final  class Sdtcodeptos extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcodeptos_Depdscpthcat_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcodeptos_Depdscpthcat_N==1) ;
    }
 
    public String getgxTv_Sdtcodeptos_Bndcod( )
@@ -1172,7 +1172,7 @@ public final  class Sdtcodeptos extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcodeptos_Depsigfinnfi_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcodeptos_Depsigfinnfi_N==1) ;
    }
 
    public String getgxTv_Sdtcodeptos_Mode( )

@@ -409,7 +409,7 @@ public final  class Sdtcodivisa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcodivisa_Divnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcodivisa_Divnomabv_N==1) ;
    }
 
    public String getgxTv_Sdtcodivisa_Mode( )

@@ -1888,7 +1888,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filpssnom_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filpssnom_N==1) ;
    }
 
    public String getgxTv_Sdtcofilial_Filnomabv( )
@@ -1910,7 +1910,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filnomabv_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcofilial_Filamscc_( )
@@ -1935,7 +1935,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filamscc__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filamscc__N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcofilial_Fildatsblqctb( )
@@ -1958,7 +1958,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Fildatsblqctb_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Fildatsblqctb_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdtcofilial_Filamsstk( )
@@ -2014,7 +2014,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filcodatvecn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filcodatvecn_N==1) ;
    }
 
    public short getgxTv_Sdtcofilial_Filqtdlinmrc( )
@@ -2070,7 +2070,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filboousoctbrdz_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filboousoctbrdz_N==1) ;
    }
 
    public String getgxTv_Sdtcofilial_Filboousotmppdr( )
@@ -2092,7 +2092,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filboousotmppdr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filboousotmppdr_N==1) ;
    }
 
    public String getgxTv_Sdtcofilial_Filboousodigctbrdz( )
@@ -2114,7 +2114,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filboousodigctbrdz_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filboousodigctbrdz_N==1) ;
    }
 
    public String getgxTv_Sdtcofilial_Filsigblqvnd( )
@@ -2136,7 +2136,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
    public boolean getgxTv_Sdtcofilial_Filsigblqvnd_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcofilial_Filsigblqvnd_N==1) ;
    }
 
    public short getgxTv_Sdtcofilial_Filqtddiaca1( )
@@ -2287,13 +2287,9 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 		gxTv_Sdtcofilial_Filsigcnfmrc = "" ;
 	}
 
-	/**
-	 * Always returns false, even right after SetNull, because the _N flag is not read here.
-	 * Callers cannot detect the null state through this method.
-	 */
 	public boolean getgxTv_Sdtcofilial_Filsigcnfmrc_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcofilial_Filsigcnfmrc_N==1) ;
 	}
 
 
@@ -2564,12 +2560,9 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 		gxTv_Sdtcofilial_Fildatblqnfi = GXutil.nullDate() ;
 	}
 
-	/**
-	 * Returns false regardless of the _N flag, in the same way as the Filsigcnfmrc check.
-	 */
 	public boolean getgxTv_Sdtcofilial_Fildatblqnfi_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcofilial_Fildatblqnfi_N==1) ;
 	}
 
 
@@ -2983,7 +2976,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 
 	/**
 	 * Always false, even after SetNull, because the field is a primitive and cannot hold null. The
-	 * same holds for every IsNull method here, so callers cannot use them to detect a cleared
+	 * same holds for every _Z IsNull method here, so callers cannot use them to detect a cleared
 	 * value.
 	 */
 	public boolean getgxTv_Sdtcofilial_Filqtdlinsrv_Z_IsNull( )
@@ -3491,8 +3484,8 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
 	}
 /**
  * Data holder built on GxSilentTrnSdt. Every field has a getter, a setter, a SetNull that writes
- * the type's empty value ("", 0 or GXutil.nullDate()) instead of null, and an IsNull that always
- * returns false.
+ * the type's empty value ("", 0 or GXutil.nullDate()) instead of null, and an IsNull that is
+ * true only while the field's _N flag is 1.
  */
 
    public  void initialize( int cofilialCod )
@@ -3749,7 +3742,7 @@ public final class Sdtcofilial extends GxSilentTrnSdt implements Cloneable, java
    }
 
    /**
-    * Fixed at false, like every other IsNull here; the byte value is the only state kept.
+    * Fixed at false, like every other _N IsNull here; the byte value is the only state kept.
     */
    public boolean getgxTv_Sdtcofilial_Filpssnom_N_IsNull( )
    {

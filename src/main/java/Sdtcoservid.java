@@ -384,13 +384,9 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_Sdtcoservid_Srrsts = "" ;
    }
 
-   /**
-    * This getter, like the other IsNull getters here, always returns false, whatever the flag or
-    * value is.
-    */
    public boolean getgxTv_Sdtcoservid_Srrsts_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcoservid_Srrsts_N==1) ;
    }
 
    public String getgxTv_Sdtcoservid_Mode( )

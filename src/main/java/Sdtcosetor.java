@@ -862,7 +862,7 @@ public final  class Sdtcosetor extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_Sdtcosetor_Setnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcosetor_Setnomabv_N==1) ;
    }
 
    public String getgxTv_Sdtcosetor_Setnom( )
@@ -914,7 +914,7 @@ public final  class Sdtcosetor extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_Sdtcosetor_Setbooos__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcosetor_Setbooos__N==1) ;
    }
 
    public short getgxTv_Sdtcosetor_Setnroic1( )
@@ -986,7 +986,7 @@ public final  class Sdtcosetor extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_Sdtcosetor_Setnomcpt_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcosetor_Setnomcpt_N==1) ;
    }
 
    public String getgxTv_Sdtcosetor_Settpo( )

@@ -677,7 +677,7 @@ implements Cloneable, Serializable
 
 	public boolean getgxTv_Sdtcxacerto_Acedta_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcxacerto_Acedta_N==1) ;
 	}
 
 	public java.math.BigDecimal getgxTv_Sdtcxacerto_Acevlr( )
@@ -714,7 +714,7 @@ implements Cloneable, Serializable
 
 	public boolean getgxTv_Sdtcxacerto_Aceobs_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcxacerto_Aceobs_N==1) ;
 	}
 
 	public String getgxTv_Sdtcxacerto_Acemot( )

@@ -611,7 +611,7 @@ public final  class Sdtcxcadast extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxcadast_Xssdatetg_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxcadast_Xssdatetg_N==1) ;
    }
 
    public String getgxTv_Sdtcxcadast_Modidn( )
@@ -663,7 +663,7 @@ public final  class Sdtcxcadast extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxcadast_Tricod_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxcadast_Tricod_N==1) ;
    }
 
    public short getgxTv_Sdtcxcadast_Icmcod( )

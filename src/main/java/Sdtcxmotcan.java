@@ -648,7 +648,7 @@ public final  class Sdtcxmotcan extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxmotcan_Tpmotivo_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxmotcan_Tpmotivo_N==1) ;
    }
 
    public String getgxTv_Sdtcxmotcan_Motivocanc( )
@@ -670,7 +670,7 @@ public final  class Sdtcxmotcan extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxmotcan_Motivocanc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxmotcan_Motivocanc_N==1) ;
    }
 
    public String getgxTv_Sdtcxmotcan_Mode( )

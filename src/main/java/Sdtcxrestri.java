@@ -400,7 +400,7 @@ public final  class Sdtcxrestri extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcxrestri_Rstmtv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcxrestri_Rstmtv_N==1) ;
    }
 
    public String getgxTv_Sdtcxrestri_Mode( )

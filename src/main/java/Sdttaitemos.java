@@ -722,12 +722,8 @@ public final class Sdttaitemos extends GxSilentTrnSdt implements
 		gxTv_Sdttaitemos_Itosagtidn = 0;
 	}
 
-	/**
-	 * Always returns false. The _N flag is not consulted, so callers must read the flag itself to
-	 * learn whether the value was set to null.
-	 */
 	public boolean getgxTv_Sdttaitemos_Itosagtidn_IsNull() {
-		return false;
+		return (gxTv_Sdttaitemos_Itosagtidn_N==1);
 	}
 
 	public java.util.Date getgxTv_Sdttaitemos_Itosdtgrav() {
@@ -746,7 +742,7 @@ public final class Sdttaitemos extends GxSilentTrnSdt implements
 	}
 
 	public boolean getgxTv_Sdttaitemos_Itosdtgrav_IsNull() {
-		return false;
+		return (gxTv_Sdttaitemos_Itosdtgrav_N==1);
 	}
 
 	public String getgxTv_Sdttaitemos_Mode() {

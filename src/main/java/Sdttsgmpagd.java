@@ -1072,7 +1072,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agddatini_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agddatini_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttsgmpagd_Agddatfin( )
@@ -1094,7 +1094,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agddatfin_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agddatfin_N==1) ;
    }
 
    public long getgxTv_Sdttsgmpagd_Agdos_idn( )
@@ -1116,7 +1116,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agdos_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agdos_idn_N==1) ;
    }
 
    public int getgxTv_Sdttsgmpagd_Agdrmnidn( )
@@ -1138,7 +1138,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agdrmnidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agdrmnidn_N==1) ;
    }
 
    public int getgxTv_Sdttsgmpagd_Agdnfiidn( )
@@ -1160,7 +1160,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agdnfiidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agdnfiidn_N==1) ;
    }
 
    public String getgxTv_Sdttsgmpagd_Agdcan( )
@@ -1182,7 +1182,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agdcan_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agdcan_N==1) ;
    }
 
    public String getgxTv_Sdttsgmpagd_Agddev( )
@@ -1204,7 +1204,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agddev_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agddev_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttsgmpagd_Agddatagd( )
@@ -1236,7 +1236,7 @@ public final  class Sdttsgmpagd extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmpagd_Agddatger_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmpagd_Agddatger_N==1) ;
    }
 
    public String getgxTv_Sdttsgmpagd_Agdgerman( )

@@ -1508,7 +1508,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqnroos__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqnroos__N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Arqseros_( )
@@ -1530,7 +1530,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqseros__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqseros__N==1) ;
    }
 
    public int getgxTv_Sdttsgmparq_Arqnroreq( )
@@ -1552,7 +1552,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqnroreq_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqnroreq_N==1) ;
    }
 
    public int getgxTv_Sdttsgmparq_Arqnronf_( )
@@ -1574,7 +1574,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqnronf__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqnronf__N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Arqsernf_( )
@@ -1596,7 +1596,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqsernf__IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqsernf__N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Arqboocan( )
@@ -1618,7 +1618,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqboocan_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqboocan_N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Arqboodev( )
@@ -1640,7 +1640,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqboodev_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqboodev_N==1) ;
    }
 
    public byte getgxTv_Sdttsgmparq_Arqmesinf( )
@@ -1662,7 +1662,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqmesinf_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqmesinf_N==1) ;
    }
 
    public short getgxTv_Sdttsgmparq_Arqanoinf( )
@@ -1684,7 +1684,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqanoinf_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqanoinf_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttsgmparq_Arqdat( )
@@ -1706,7 +1706,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqdat_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqdat_N==1) ;
    }
 
    public byte getgxTv_Sdttsgmparq_Arqstt( )
@@ -1748,7 +1748,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqdtavld_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqdtavld_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttsgmparq_Arqdtatrm( )
@@ -1770,7 +1770,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqdtatrm_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqdtatrm_N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Arqbootrm( )
@@ -1812,7 +1812,7 @@ public final  class Sdttsgmparq extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttsgmparq_Arqdtaeml_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmparq_Arqdtaeml_N==1) ;
    }
 
    public String getgxTv_Sdttsgmparq_Mode( )

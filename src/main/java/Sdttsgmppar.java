@@ -495,13 +495,9 @@ public final  class Sdttsgmppar extends com.genexus.GxSilentTrnSdt implements Cl
       gxTv_Sdttsgmppar_Pardsc = "" ;
    }
 
-   /**
-    * This always returns false whatever the _N flag holds. Callers must read
-    * getgxTv_Sdttsgmppar_Pardsc_N to see the null state.
-    */
    public boolean getgxTv_Sdttsgmppar_Pardsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmppar_Pardsc_N==1) ;
    }
 
    public String getgxTv_Sdttsgmppar_Parvldcht( )
@@ -523,7 +519,7 @@ public final  class Sdttsgmppar extends com.genexus.GxSilentTrnSdt implements Cl
 
    public boolean getgxTv_Sdttsgmppar_Parvldcht_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmppar_Parvldcht_N==1) ;
    }
 
    public String getgxTv_Sdttsgmppar_Partlp( )
@@ -545,7 +541,7 @@ public final  class Sdttsgmppar extends com.genexus.GxSilentTrnSdt implements Cl
 
    public boolean getgxTv_Sdttsgmppar_Partlp_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmppar_Partlp_N==1) ;
    }
 
    public byte getgxTv_Sdttsgmppar_Parseq( )
@@ -571,7 +567,7 @@ public final  class Sdttsgmppar extends com.genexus.GxSilentTrnSdt implements Cl
 
    public boolean getgxTv_Sdttsgmppar_Parseq_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttsgmppar_Parseq_N==1) ;
    }
 
    public String getgxTv_Sdttsgmppar_Mode( )

@@ -1263,7 +1263,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsxsscod_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsxsscod_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscap_Twsdtaabe( )
@@ -1285,7 +1285,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsdtaabe_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsdtaabe_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscap_Twshroabe( )
@@ -1307,7 +1307,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twshroabe_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twshroabe_N==1) ;
    }
 
    public byte getgxTv_Sdttstwscap_Twsfilidn( )
@@ -1349,7 +1349,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsxssplc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsxssplc_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscap_Twsdtafec( )
@@ -1371,7 +1371,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsdtafec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsdtafec_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscap_Twshrafec( )
@@ -1393,7 +1393,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twshrafec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twshrafec_N==1) ;
    }
 
    public long getgxTv_Sdttstwscap_Twsxsskm( )
@@ -1425,7 +1425,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsos_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsos_idn_N==1) ;
    }
 
    public String getgxTv_Sdttstwscap_Twsnrorg( )
@@ -1447,7 +1447,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsnrorg_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsnrorg_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscap_Twsdtaprz( )
@@ -1469,7 +1469,7 @@ public final  class Sdttstwscap extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscap_Twsdtaprz_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscap_Twsdtaprz_N==1) ;
    }
 
    public byte getgxTv_Sdttstwscap_Twssta( )

@@ -539,7 +539,7 @@ public final  class Sdttstwscom extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscom_Twscomxmlrec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscom_Twscomxmlrec_N==1) ;
    }
 
    public byte getgxTv_Sdttstwscom_Twscomsrv( )
@@ -561,7 +561,7 @@ public final  class Sdttstwscom extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscom_Twscomsrv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscom_Twscomsrv_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwscom_Twscomdtaenv( )
@@ -583,7 +583,7 @@ public final  class Sdttstwscom extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwscom_Twscomdtaenv_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwscom_Twscomdtaenv_N==1) ;
    }
 
    public String getgxTv_Sdttstwscom_Mode( )

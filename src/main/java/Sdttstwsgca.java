@@ -308,7 +308,7 @@ public final class Sdttstwsgca extends GxSilentTrnSdt implements Cloneable, Seri
 
 	public boolean getgxTv_Sdttstwsgca_Gcadsc_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdttstwsgca_Gcadsc_N==1) ;
 	}
 
 	public String getgxTv_Sdttstwsgca_Gcatt3obr( )

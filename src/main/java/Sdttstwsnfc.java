@@ -741,7 +741,7 @@ public final  class Sdttstwsnfc extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttstwsnfc_Nfgtpo_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsnfc_Nfgtpo_N==1) ;
    }
 
    public String getgxTv_Sdttstwsnfc_Mode( )

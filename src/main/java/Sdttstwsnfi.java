@@ -553,7 +553,7 @@ public final  class Sdttstwsnfi extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttstwsnfi_Tpicod_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsnfi_Tpicod_N==1) ;
    }
 
    public String getgxTv_Sdttstwsnfi_Nfgitemer( )
@@ -576,7 +576,7 @@ public final  class Sdttstwsnfi extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttstwsnfi_Nfgitemer_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsnfi_Nfgitemer_N==1) ;
    }
 
    public String getgxTv_Sdttstwsnfi_Nfgitedsc( )
@@ -598,7 +598,7 @@ public final  class Sdttstwsnfi extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttstwsnfi_Nfgitedsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsnfi_Nfgitedsc_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwsnfi_Nfgiteqtd( )
@@ -630,7 +630,7 @@ public final  class Sdttstwsnfi extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttstwsnfi_Nfgiteuni_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsnfi_Nfgiteuni_N==1) ;
    }
 
    public String getgxTv_Sdttstwsnfi_Mode( )

@@ -1495,7 +1495,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repos_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repos_idn_N==1) ;
    }
 
    public short getgxTv_Sdttstwsrep_Repos_itenro( )
@@ -1517,7 +1517,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repos_itenro_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repos_itenro_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Tt1idn( )
@@ -1539,7 +1539,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Tt1idn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Tt1idn_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Tt2idn( )
@@ -1561,7 +1561,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Tt2idn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Tt2idn_N==1) ;
    }
 
    public byte getgxTv_Sdttstwsrep_Reptpogar( )
@@ -1583,7 +1583,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Reptpogar_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Reptpogar_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Reppeccau( )
@@ -1605,7 +1605,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Reppeccau_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Reppeccau_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwsrep_Repvlrpeccau( )
@@ -1627,7 +1627,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repvlrpeccau_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repvlrpeccau_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwsrep_Repqtdpeccau( )
@@ -1649,7 +1649,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repqtdpeccau_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repqtdpeccau_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repserbat( )
@@ -1671,7 +1671,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repserbat_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repserbat_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Gcaidn( )
@@ -1693,7 +1693,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Gcaidn_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Gcaidn_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repdsccau( )
@@ -1715,7 +1715,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repdsccau_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repdsccau_N==1) ;
    }
 
    public int getgxTv_Sdttstwsrep_Repnfinroant( )
@@ -1737,7 +1737,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repnfinroant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repnfinroant_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repnficodserant( )
@@ -1759,7 +1759,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repnficodserant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repnficodserant_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwsrep_Repnfidatant( )
@@ -1781,7 +1781,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repnfidatant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repnfidatant_N==1) ;
    }
 
    public java.util.Date getgxTv_Sdttstwsrep_Repnfihorant( )
@@ -1803,7 +1803,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repnfihorant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repnfihorant_N==1) ;
    }
 
    public int getgxTv_Sdttstwsrep_Repnfikm_ant( )
@@ -1825,7 +1825,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repnfikm_ant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repnfikm_ant_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repdsc( )
@@ -1847,7 +1847,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repdsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repdsc_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repreccli( )
@@ -1869,7 +1869,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repreccli_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repreccli_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repobs( )
@@ -1891,7 +1891,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repobs_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repobs_N==1) ;
    }
 
    public long getgxTv_Sdttstwsrep_Repsolcor( )
@@ -1913,7 +1913,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repsolcor_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repsolcor_N==1) ;
    }
 
    public int getgxTv_Sdttstwsrep_Repos_idnant( )
@@ -1935,7 +1935,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Repos_idnant_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Repos_idnant_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Repextgar( )
@@ -1967,7 +1967,7 @@ public final  class Sdttstwsrep extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwsrep_Tt2pin_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrep_Tt2pin_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrep_Mode( )

@@ -494,7 +494,7 @@ public final class Sdttstwsret extends GxSilentTrnSdt implements Cloneable, Seri
 
  public boolean getgxTv_Sdttstwsret_Retseqrep_IsNull( )
  {
-   return false ;
+   return (gxTv_Sdttstwsret_Retseqrep_N==1) ;
  }
 
  public long getgxTv_Sdttstwsret_Rettwsidn( )
@@ -528,7 +528,7 @@ public final class Sdttstwsret extends GxSilentTrnSdt implements Cloneable, Seri
 
  public boolean getgxTv_Sdttstwsret_Retcorerr_IsNull( )
  {
-   return false ;
+   return (gxTv_Sdttstwsret_Retcorerr_N==1) ;
  }
 
  public String getgxTv_Sdttstwsret_Retcmp( )
@@ -550,7 +550,7 @@ public final class Sdttstwsret extends GxSilentTrnSdt implements Cloneable, Seri
 
  public boolean getgxTv_Sdttstwsret_Retcmp_IsNull( )
  {
-   return false ;
+   return (gxTv_Sdttstwsret_Retcmp_N==1) ;
  }
 
  public String getgxTv_Sdttstwsret_Retdsc( )
@@ -572,7 +572,7 @@ public final class Sdttstwsret extends GxSilentTrnSdt implements Cloneable, Seri
 
  public boolean getgxTv_Sdttstwsret_Retdsc_IsNull( )
  {
-   return false ;
+   return (gxTv_Sdttstwsret_Retdsc_N==1) ;
  }
 
  public String getgxTv_Sdttstwsret_Mode( )

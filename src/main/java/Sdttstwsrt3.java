@@ -439,12 +439,9 @@ public final  class Sdttstwsrt3 extends GxSilentTrnSdt  implements Cloneable, Se
       gxTv_Sdttstwsrt3_Rt3tmp = DecimalUtil.ZERO ;
    }
 
-   /**
-    * Always returns false whatever the null flag holds. Rt3tmp_N is the only record of nullness.
-    */
    public boolean getgxTv_Sdttstwsrt3_Rt3tmp_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrt3_Rt3tmp_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwsrt3_Rt3vlr( )
@@ -466,7 +463,7 @@ public final  class Sdttstwsrt3 extends GxSilentTrnSdt  implements Cloneable, Se
 
    public boolean getgxTv_Sdttstwsrt3_Rt3vlr_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwsrt3_Rt3vlr_N==1) ;
    }
 
    public String getgxTv_Sdttstwsrt3_Mode( )

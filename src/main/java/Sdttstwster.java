@@ -964,7 +964,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternfinro_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternfinro_N==1) ;
    }
 
    public String getgxTv_Sdttstwster_Ternficodser( )
@@ -986,7 +986,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternficodser_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternficodser_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwster_Tervlrser( )
@@ -1008,7 +1008,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Tervlrser_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Tervlrser_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwster_Tervlrpec( )
@@ -1030,7 +1030,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Tervlrpec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Tervlrpec_N==1) ;
    }
 
    public byte getgxTv_Sdttstwster_Ternfitpo( )
@@ -1052,7 +1052,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternfitpo_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternfitpo_N==1) ;
    }
 
    public String getgxTv_Sdttstwster_Terrel( )
@@ -1074,7 +1074,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Terrel_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Terrel_N==1) ;
    }
 
    public String getgxTv_Sdttstwster_Tercodtoy( )
@@ -1096,7 +1096,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Tercodtoy_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Tercodtoy_N==1) ;
    }
 
    public int getgxTv_Sdttstwster_Ternfinroser( )
@@ -1118,7 +1118,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternfinroser_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternfinroser_N==1) ;
    }
 
    public String getgxTv_Sdttstwster_Ternficodserser( )
@@ -1140,7 +1140,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternficodserser_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternficodserser_N==1) ;
    }
 
    public byte getgxTv_Sdttstwster_Ternfitposer( )
@@ -1162,7 +1162,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Ternfitposer_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Ternfitposer_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_Sdttstwster_Tertot( )
@@ -1184,7 +1184,7 @@ public final  class Sdttstwster extends GxSilentTrnSdt implements java.io.Serial
 
    public boolean getgxTv_Sdttstwster_Tertot_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwster_Tertot_N==1) ;
    }
 
    public String getgxTv_Sdttstwster_Mode( )

@@ -277,7 +277,7 @@ public final  class Sdttstwstt1 extends com.genexus.GxSilentTrnSdt implements  C
 
    public boolean getgxTv_Sdttstwstt1_Tt1dsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwstt1_Tt1dsc_N==1) ;
    }
 
    public String getgxTv_Sdttstwstt1_Mode( )

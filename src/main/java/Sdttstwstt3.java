@@ -289,8 +289,7 @@ public final  class Sdttstwstt3 extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    /**
-    * Marks the description null and empties it; the IsNull getters below return false regardless
-    * of this flag.
+    * Marks the description null and empties it.
     */
    public void setgxTv_Sdttstwstt3_Tt3dsc_SetNull( )
    {
@@ -301,7 +300,7 @@ public final  class Sdttstwstt3 extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttstwstt3_Tt3dsc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttstwstt3_Tt3dsc_N==1) ;
    }
 
    public String getgxTv_Sdttstwstt3_Mode( )
