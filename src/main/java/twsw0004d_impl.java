@@ -525,6 +525,9 @@ public final  class twsw0004d_impl extends GXDataArea
   public void e120Z2( )
   {
     /* 'Confirmar' Routine */
+    GXv_boolean11[0] = AV5Editavel ;
+    new verificarsestatusgarantiaeditavel(remoteHandle, context).execute( AV18MaoDeObra.getgxTv_SdtMaoDeObra_Idgarantia(), GXv_boolean11) ;
+    AV5Editavel = GXv_boolean11[0] ;
     if ( ! AV5Editavel || ( GXutil.strcmp(AV15Modo, "DSP") == 0 ) )
     {
       return  ;
