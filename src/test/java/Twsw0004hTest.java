@@ -83,6 +83,9 @@ class Twsw0004hTest
       String page = s.page(add, null);
       page = s.page(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLDESCRICAOOPERACAO", "SEM CODIGO", "CTLTEMPOOPERACAO", "1,00"));
       assertTrue(page.contains("O código da operação  não é válido."), page);
+      // A time past the field's 99.99.
+      page = s.page(add, TestSession.form(page, "E'CONFIRMAR'.", "CTLCODIGOOPERACAO", "ZZOP0000101", "CTLTEMPOOPERACAO", "150,00"));
+      assertTrue(page.contains("Número inválido"), page);
       // A repair that the report does not have: the message of the labour's record.
       String other = "/servlet/twsw0004d?INS,8101,9,0";
       page = s.page(other, null);
