@@ -86,6 +86,10 @@ class Twsw0004fTest
       assertTrue(page.contains("T1 inválido para esse grupo causador."), page);
       assertTrue(page.contains("Um anexo deve ser incluído no caso de uma prorrogação de garantia."), page);
       assertEquals("5 - N", TestDatabase.column("SELECT tpgarantia || ' ' || coalesce(id_t1, '-') || ' ' || extensaogarantia FROM tstwsrep WHERE id_garantia = 7603"));
+      page = s.page("/servlet/twsw0004f?UPD,7603,1", null);
+      page = s.page("/servlet/twsw0004f?UPD,7603,1", TestSession.form(page, "E'SALVAR'.", "CTLHORANFANTERIOR", "25:00", "CTLDESCRICAOREPARO", "Outra"));
+      assertTrue(page.contains("Hora inválida"), page);
+      assertEquals("Troca de junta", TestDatabase.column("SELECT descreparo FROM tstwsrep WHERE id_garantia = 7603"));
 
       TestDatabase.sql("UPDATE tstwscap SET status = 3 WHERE id_garantia = 7603");
       page = s.page("/servlet/twsw0004f?UPD,7603,1", null);
