@@ -779,7 +779,8 @@ public final  class tratarretornotdbnovo extends GXProcedure
 
    /**
     * Called with the reader on an rpsNfFaltante node. A numero or serie child marks the invoice as
-    * missing. In that case the reader skips to the closing rpsNfFaltante and one node beyond.
+    * missing. In that case the reader skips to the closing rpsNfFaltante (one node beyond when it
+    * lies in an outer rpsNfFaltante), and the caller's read moves past it.
     * faltaNotaFiscal is reset on each call, so the last rpsNfFaltante decides.
     */
    public void verificarNotaFiscalFaltante( )
@@ -787,8 +788,8 @@ public final  class tratarretornotdbnovo extends GXProcedure
       /* 'VERIFICARNOTAFISCALFALTANTE' Routine */
       this.temConteudo = false;
       this.xmlResponse.read();
-      // A second rpsNfFaltante right away is the closing tag of an empty element. The reader steps
-      // past it, and no invoice is missing.
+      // A second rpsNfFaltante right away is an inner block (or the closing tag of an empty
+      // element). The reader steps past it.
       if ( GXutil.strcmp(this.xmlResponse.getName(), "rpsNfFaltante") == 0 )
       {
          this.temConteudo = true;
@@ -797,13 +798,16 @@ public final  class tratarretornotdbnovo extends GXProcedure
       this.faltaNotaFiscal = false;
       if ( ( GXutil.strcmp(this.xmlResponse.getName(), "numero") == 0 ) || ( GXutil.strcmp(this.xmlResponse.getName(), "serie") == 0 ) )
       {
-         this.temConteudo = true;
          this.faltaNotaFiscal = true;
          while ( ! ( this.xmlResponse.getEof() ) && ( GXutil.strcmp(this.xmlResponse.getName(), "rpsNfFaltante") != 0 ) )
          {
             this.xmlResponse.read();
          }
-         this.xmlResponse.read();
+         if ( this.temConteudo )
+         {
+            this.xmlResponse.read();
+         }
+         this.temConteudo = true;
       }
    }
 
