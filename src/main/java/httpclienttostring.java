@@ -43,8 +43,9 @@ public final class httpclienttostring extends GXProcedure
    private void privateExecute( )
    {
       // An empty encoding falls back to UTF-8. Any other name goes to InputStreamReader. An
-      // unknown charset there raises UnsupportedEncodingException, an IOException, which the catch
-      // below absorbs, leaving empty text.
+      // unknown charset there raises UnsupportedEncodingException, an IOException. On any such
+      // error the catch below drops what was read, leaving empty text, so a cut body is never
+      // taken for the whole one.
       if ( GXutil.strcmp("", AV10encoding) == 0 )
       {
          AV11encodingTemp = "UTF-8" ;
@@ -68,6 +69,7 @@ public final class httpclienttostring extends GXProcedure
       }
       catch (java.io.IOException ioe)
       {
+         cb1.setLength(0);
       }
       AV9texto = cb1.toString();
       cleanup();
