@@ -13,6 +13,9 @@ import standin.ServicoGarantia;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -107,6 +110,25 @@ class AativarrobointegracaotdbTest
       }
       assertEquals("1 S", TestDatabase.column("SELECT status || ' ' || erro FROM tstwscap WHERE id_garantia = 95013"));
       assertEquals("CON01", TestDatabase.column("SELECT codigoerro FROM tstwsret WHERE id_garantia = 95013"));
+   }
+
+   @Test
+   void aMissingAttachmentIsStoredWithItsRepairAndLoggedForItsReportOnly() throws Exception
+   {
+      TestReport.report(95041, 1, "S");
+      TestReport.report(95042, 8, "S");   // cancelled, waiting for no service
+      TestDatabase.sql("INSERT INTO tstwsane VALUES (95041, 95041, 1, '/nao/existe/95041.jpg', now())");
+      pass();
+      assertEquals("11 FNF01 1", TestDatabase.column("SELECT c.status || ' ' || trim(r.codigoerro) || ' ' || coalesce(r.id_reparo, 0) "
+                                                     + "FROM tstwscap c JOIN tstwsret r ON r.id_garantia = c.id_garantia WHERE c.id_garantia = 95041"));
+      String log = "";
+      try (Stream<Path> files = Files.list(Path.of(TestDatabase.column("SELECT valor FROM caparam WHERE produto = 2 AND parametro = 'LOG' AND filial = 0"))))
+      {
+         for (Path f : (Iterable<Path>) files::iterator)
+            log += Files.readString(f);
+      }
+      assertTrue(log.contains("Relatorio de Garantia 95041 "), log);
+      assertFalse(log.contains("Relatorio de Garantia 95042 "), log);
    }
 
    /** One pass of the robot, as gatilho posts it. */
