@@ -1,5 +1,6 @@
 /* Issue G2: the parts lookup twsp0004 shows the public price of a part whose price row has no index
-   (indexador NULL or blank) as it is, not as an indexed price without a rate (0,00). */
+   (indexador NULL or blank) as it is, not as an indexed price without a rate (0,00); a part without a
+   stock price (cmpreest) shows the product price (cmprepro) of the price branch its branch uses. */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,5 +18,27 @@ class Twsp0004Test
       String lookup = s.page("/servlet/twsp0004?,,,0", null);
       String page = s.page("/servlet/twsp0004?,,,0", TestSession.form(lookup, "E'APLICARFILTRO'.", "vDESCRICAOPECAAUX", "G2IX"));
       assertTrue(page.contains("value=\"123,45\"") && page.contains("value=\"67,80\""), page);
+   }
+
+   @Test
+   void partWithoutStockPriceShowsThePriceOfItsBranchsPriceBranch() throws Exception
+   {
+      TestSession.user("PECAS", 831);
+      TestDatabase.sql("INSERT INTO cofilial (filial) VALUES (65) ON CONFLICT DO NOTHING",
+                       "INSERT INTO cmprodut (produto, descrprodut) VALUES ('PG2PB01', 'FILTRO G2PB'), ('PG2PB02', 'CORREIA G2PB')",
+                       "INSERT INTO cmprepro (produto, filial, dtinicio_atu, dtfim_atu, precopublico_atu) VALUES "
+                       + "('PG2PB01', 65, '2024-01-01', '2099-12-31', 45.60), ('PG2PB02', 65, '2024-01-01', '2099-12-31', 12.30)",
+                       "UPDATE cofilial SET filialpreco = 65 WHERE filial = 1");
+      try
+      {
+         TestSession s = TestSession.login("PECAS");
+         String lookup = s.page("/servlet/twsp0004?,,,0", null);
+         String page = s.page("/servlet/twsp0004?,,,0", TestSession.form(lookup, "E'APLICARFILTRO'.", "vDESCRICAOPECAAUX", "G2PB"));
+         assertTrue(page.contains("value=\"45,60\"") && page.contains("value=\"12,30\""), page);
+      }
+      finally
+      {
+         TestDatabase.sql("UPDATE cofilial SET filialpreco = NULL WHERE filial = 1");
+      }
    }
 }
