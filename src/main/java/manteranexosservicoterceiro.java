@@ -153,6 +153,7 @@ public final  class manteranexosservicoterceiro extends GXProcedure
       tstwstan.Load(anexo.getgxTv_SdtAnexos_Anexo_Idanexo());
       if ( tstwstan.Success() )
       {
+         arquivoAnexo = GXutil.trim( tstwstan.getgxTv_Sdttstwstan_Teranecam()) ;
          tstwstan.Delete();
          if ( tstwstan.Fail() )
          {
@@ -172,7 +173,7 @@ public final  class manteranexosservicoterceiro extends GXProcedure
       }
       if ( messages.size() == 0 )
       {
-         arquivo.setSource( anexo.getgxTv_SdtAnexos_Anexo_Arquivo() );
+         arquivo.setSource( arquivoAnexo );
          if ( arquivo.exists() )
          {
             arquivo.delete();
@@ -221,6 +222,7 @@ public final  class manteranexosservicoterceiro extends GXProcedure
       pgmName = "" ;
       texto = "" ;
       diretorioAnexos = "" ;
+      arquivoAnexo = "" ;
       dirArr = new String[1] ;
       anexo = new SdtAnexos_Anexo(remoteHandle, context);
       tstwstan = new Sdttstwstan(remoteHandle);
@@ -241,6 +243,7 @@ public final  class manteranexosservicoterceiro extends GXProcedure
    private String pgmName ;
    private String texto ;
    private String diretorioAnexos ;
+   private String arquivoAnexo ;
    private String[] dirArr ;
    private boolean preparouDiretorio ;
    private com.genexus.util.GXFile arquivo ;
