@@ -1,4 +1,4 @@
-/* Job I, robot aativarroboconsultachassi (what `gatilho /servlet/aativarroboconsultachassi` runs): the
+/* Robot aativarroboconsultachassi (what `gatilho /servlet/aativarroboconsultachassi` runs): the
    restricted chassis the manufacturer lists (the stand-in) are stored in cxrestri with their type; a chassis
    of a type that cxtprest does not hold is refused without stopping the others, and the moment of the
    query is kept in RST03. */

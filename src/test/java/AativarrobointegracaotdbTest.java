@@ -1,4 +1,4 @@
-/* Job G, robot aativarrobointegracaotdb (what `gatilho /servlet/aativarrobointegracaotdb` runs): each pass
+/* Robot aativarrobointegracaotdb (what `gatilho /servlet/aativarrobointegracaotdb` runs): each pass
    sends the filled reports to the manufacturer's warranty service (the stand-in) and stores the RG
    number and status that come back and the exchange in tstwscom; a later pass consults a sent report (the
    manufacturer's situation mapped to the report's status) and deletes a cancelled one; a report the dealer

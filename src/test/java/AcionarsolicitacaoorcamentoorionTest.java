@@ -1,4 +1,4 @@
-/* Job J, Orion budget: the request built by gerarenvelopesolicitacaoorcamentoorion is posted by
+/* Orion budget: the request built by gerarenvelopesolicitacaoorcamentoorion is posted by
    acionarsolicitacaoorcamentoorion to the address of the branch (ORI01, the stand-in) and the budget that
    comes back is read by gerarsdtsolicitacaoorcamentoorion; the service's error code and a service that
    cannot be reached come back in SdtRetornoOrion. */

@@ -1,4 +1,4 @@
-/* Job H, robot aenviarconsultafindvehicletdb (what `gatilho /servlet/aenviarconsultafindvehicletdb` runs):
+/* Robot aenviarconsultafindvehicletdb (what `gatilho /servlet/aenviarconsultafindvehicletdb` runs):
    with the lock LFVEH of the lowest authorized branch free (as the schema leaves it once the branch is
    registered at the manufacturer), it takes it, sends each pending find-vehicle request to the
    manufacturer's service (the stand-in), stores each answer, and frees the lock; a document opened before

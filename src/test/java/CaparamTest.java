@@ -1,4 +1,4 @@
-/* Job F10, form caparam (Parâmetros dos produtos, through its business component): a user inserts,
+/* Form caparam (Parâmetros dos produtos, through its business component): a user inserts,
    shows, moves through, changes and deletes parameters; a product that does not exist is refused
    with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job M, batch carregarnotasservicoaprovadas (no parameters): each approved warranty invoice of a service
+/* Batch carregarnotasservicoaprovadas (no parameters): each approved warranty invoice of a service
    order that has no report yet becomes a report "A PREENCHER" with a repair per warranty item and the
    invoice linked; an order that already has a report, or a cancelled invoice, is left alone, and a second
    run makes nothing twice. */

@@ -1,4 +1,4 @@
-/* Job F10, form cffornec (FORA1000 - Fornecedor): a user makes persons of cipessoa suppliers with their
+/* Form cffornec (FORA1000 - Fornecedor): a user makes persons of cipessoa suppliers with their
    bank data, shows them with the person's name, moves through, changes and deletes them; a person that
    does not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F10, form cmestoqu (Estoque de pecas): a user inserts, shows, moves through, changes and deletes
+/* Form cmestoqu (Estoque de pecas): a user inserts, shows, moves through, changes and deletes
    the stock of a part in a branch; a part that does not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;
 

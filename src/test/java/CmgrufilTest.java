@@ -1,4 +1,4 @@
-/* Job F10, form cmgrufil (Tabela de grupos por filial): a user pairs branches with product groups,
+/* Form cmgrufil (Tabela de grupos por filial): a user pairs branches with product groups,
    shows, moves through, confirms and deletes the pairs; a group that does not exist is refused with
    the form's message. */
 import org.junit.jupiter.api.Test;

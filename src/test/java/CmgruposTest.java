@@ -1,4 +1,4 @@
-/* Job F10, form cmgrupos (CADA0270 - Grupo de Produto): a user inserts, shows (with the name of its
+/* Form cmgrupos (CADA0270 - Grupo de Produto): a user inserts, shows (with the name of its
    person), moves through, changes and deletes product groups; a person that does not exist is refused
    with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F10, form cmindexa (CADP0180 - Tipo de Indexador): a user inserts, shows, moves through, changes
+/* Form cmindexa (CADP0180 - Tipo de Indexador): a user inserts, shows, moves through, changes
    and deletes price indexes; an index that exists is refused with the form's message. */
 import org.junit.jupiter.api.Test;
 

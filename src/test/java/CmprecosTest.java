@@ -1,4 +1,4 @@
-/* Job F10, form cmprecos (PROP1210 - Preço do Produto): a user inserts, shows, moves through, changes
+/* Form cmprecos (PROP1210 - Preço do Produto): a user inserts, shows, moves through, changes
    and deletes the prices of a product from a date; an index that does not exist is refused with the
    form's message. */
 import org.junit.jupiter.api.Test;

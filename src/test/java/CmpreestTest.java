@@ -1,4 +1,4 @@
-/* Job F10, form cmpreest (PROP1215 - Preço do Produto em Estoque): a user inserts, shows, moves
+/* Form cmpreest (PROP1215 - Preço do Produto em Estoque): a user inserts, shows, moves
    through, changes and deletes the prices of a product in a branch from a date; a branch that does not
    exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

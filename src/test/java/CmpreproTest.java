@@ -1,4 +1,4 @@
-/* Job F10, form cmprepro (PROP1205 - Preço do Produto não em Estoque): a user inserts, shows, moves
+/* Form cmprepro (PROP1205 - Preço do Produto não em Estoque): a user inserts, shows, moves
    through, changes and deletes the current and former prices of a product in a branch; an index that
    does not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

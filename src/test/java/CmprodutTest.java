@@ -1,4 +1,4 @@
-/* Job F10, form cmprodut (PROP1000 - Produto): a user inserts, shows, moves through, changes and deletes
+/* Form cmprodut (PROP1000 - Produto): a user inserts, shows, moves through, changes and deletes
    products with their group, tax class, units, classes and predecessor and successor; a group that does
    not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

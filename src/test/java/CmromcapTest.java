@@ -1,4 +1,4 @@
-/* Job F10, form cmromcap (Romaneio - Capa): a user inserts, shows, moves through, changes and deletes
+/* Form cmromcap (Romaneio - Capa): a user inserts, shows, moves through, changes and deletes
    packing-list headers with their branch, person and agents; an agent that does not exist is refused
    with the form's message. */
 import org.junit.jupiter.api.Test;

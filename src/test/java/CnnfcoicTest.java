@@ -1,4 +1,4 @@
-/* Job F10, form cnnfcoic (Notas Complementares): a user pairs original invoices with complementary
+/* Form cnnfcoic (Notas Complementares): a user pairs original invoices with complementary
    invoices of cnnfcapa, shows, moves through, confirms and deletes the pairs; a complementary invoice
    that does not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F10, form cnorilog (Tabela do log de erros da integração com Orion): a user inserts, shows, moves
+/* Form cnorilog (Tabela do log de erros da integração com Orion): a user inserts, shows, moves
    through, changes and deletes the errors logged for an endorsement; a key that exists is refused with
    the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F10, form cntpitem (CADA0130 - Tipo de Item): a user inserts, shows, moves through, changes and
+/* Form cntpitem (CADA0130 - Tipo de Item): a user inserts, shows, moves through, changes and
    deletes item types and whether they are third-party services; a type that exists, or that a service
    still carries, is refused with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F10, form cntribut (CADA0170 - Código de Tributação): a user inserts, shows, moves through,
+/* Form cntribut (CADA0170 - Código de Tributação): a user inserts, shows, moves through,
    changes and deletes tax codes; a code that exists, or that an invoice item still carries, is refused
    with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Rules the business components check for the procedures that save through them (issues F3, F4): a row
+/* Rules the business components check for the procedures that save through them: a row
    another user holds is refused as locked (forcarenviorelatoriogarantia, manteragente), and the whole
    change is rolled back; a row whose parent does not exist is refused (manterreparot3); a new row with
    the key of a stored one is refused as already there. */

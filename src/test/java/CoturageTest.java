@@ -1,4 +1,4 @@
-/* Job F10, form coturage: a user records the shifts of an agent from a date (an empty end date: the
+/* Form coturage: a user records the shifts of an agent from a date (an empty end date: the
    current shift), shows, moves through, changes and deletes them; a shift that does not exist is
    refused with the form's message. */
 import org.junit.jupiter.api.Test;

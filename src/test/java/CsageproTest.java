@@ -1,4 +1,4 @@
-/* Job F11, form csagepro (CsAgePro): a user inserts, shows, moves through, changes and deletes the
+/* Form csagepro (CsAgePro): a user inserts, shows, moves through, changes and deletes the
    periods of an agent (start and end date); an agent that does not exist is refused with the form's
    message. */
 import org.junit.jupiter.api.Test;

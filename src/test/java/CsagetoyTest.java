@@ -1,4 +1,4 @@
-/* Job F11, form csagetoy (Agendamento Servicos Toyota): a user inserts (with its own number or the
+/* Form csagetoy (Agendamento Servicos Toyota): a user inserts (with its own number or the
    next one the database gives for 0), shows, moves through, changes and deletes service appointments
    with their branch, vehicle, agent (whose CPF is shown) and pre-order; an agent that does not exist,
    and a second appointment of one vehicle for the same expected date, are refused with the form's

@@ -1,4 +1,4 @@
-/* Job F11, form cscapas (OFIC1000 - Ordem de Serviço - Capa): a user inserts (with its own number or
+/* Form cscapas (OFIC1000 - Ordem de Serviço - Capa): a user inserts (with its own number or
    the next one the database gives for 0), shows, moves through, changes and deletes service order
    headers with their vehicle, agent, payment terms, owner address and prisma; an order still named as
    the previous one of another is not deleted, and an agent that does not exist or an order number

@@ -1,4 +1,4 @@
-/* Job F11, form cscontat (Contatos OS): a user records the contacts made about a service order,
+/* Form cscontat (Contatos OS): a user records the contacts made about a service order,
    shows, moves through, changes and deletes them; a service order that does not exist is refused with
    the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form cslibos (Liberação de Veículos em Ordem de Servico): a user inserts, shows, moves
+/* Form cslibos (Liberação de Veículos em Ordem de Servico): a user inserts, shows, moves
    through, changes and deletes the release (date and time) of the vehicle of a service order; an order
    that does not exist, or a second release of one order, is refused with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form csprecos (Faixas de Preço): a user inserts, shows, moves through, changes and deletes
+/* Form csprecos (Faixas de Preço): a user inserts, shows, moves through, changes and deletes
    the hour value of a price band of a branch from a start date, the end date left empty (null) or set;
    a branch that does not exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

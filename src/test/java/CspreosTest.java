@@ -1,4 +1,4 @@
-/* Job F11, form cspreos (CsPreOS): a user inserts, shows, moves through, changes and deletes
+/* Form cspreos (CsPreOS): a user inserts, shows, moves through, changes and deletes
    pre-orders of service (an empty service order is none); a branch or a service order that does not
    exist is refused with the form's messages. */
 import org.junit.jupiter.api.Test;

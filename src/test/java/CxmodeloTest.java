@@ -1,4 +1,4 @@
-/* Job F11, form cxmodelo (VEIC0100 - Modelo do Veículo), through its business component: a user
+/* Form cxmodelo (VEIC0100 - Modelo do Veículo), through its business component: a user
    inserts a vehicle model with its complements (the lines), adds, changes and deletes lines, moves
    through, changes and deletes models; a product group that does not exist and a line that exists are
    refused with the form's messages. */

@@ -1,4 +1,4 @@
-/* Job F11, form cxmotcan (VEIC0403 - Cancelamento de Pedido de Venda Veículo): a user inserts, shows,
+/* Form cxmotcan (VEIC0403 - Cancelamento de Pedido de Venda Veículo): a user inserts, shows,
    moves through, changes and deletes the cancellation of a vehicle sale order (when, by whom, the kind
    and the reason, an empty kind or reason kept as null); a second cancellation of one order is refused
    with the form's message. */

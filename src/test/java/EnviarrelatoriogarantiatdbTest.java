@@ -1,4 +1,4 @@
-/* Job §0.2: enviarrelatoriogarantiatdb run from its main sends an empty report (id 0): with nothing to
+/* enviarrelatoriogarantiatdb run from its main sends an empty report (id 0): with nothing to
    send it only logs its start and end in the LOG folder. */
 import org.junit.jupiter.api.Test;
 

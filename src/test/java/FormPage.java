@@ -1,4 +1,4 @@
-/* Test helper for the transaction forms (issue F10): a form opened in a session logged in through the
+/* Test helper for the transaction forms: a form opened in a session logged in through the
    login screen; each event posts the fields of the page shown, with the changes given, as the browser
    script does, and the page that comes back is read (a field's value, the mode, the messages). Rows the
    forms refer to are made with TestDatabase.sql(); what a form wrote is read back with

@@ -1,4 +1,4 @@
-/* Job P: the query viewer's web procedures read the request variable "Data" (JSON) and answer with
+/* The query viewer's web procedures read the request variable "Data" (JSON) and answer with
    the series count or the parameters, or with the error document for an object without metadata. */
 import org.junit.jupiter.api.Test;
 

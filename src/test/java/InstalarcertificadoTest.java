@@ -1,4 +1,4 @@
-/* Jobs §4.4: instalarcertificado stores the certificate of a TLS server in the program's trust store
+/* instalarcertificado stores the certificate of a TLS server in the program's trust store
    (setting ssl.truststore), and configurartls sets TLS 1.2 as the default, also for an HTTPS call to that server. */
 import com.genexus.internet.HttpClient;
 

@@ -1,4 +1,4 @@
-/* Jobs A1/A3: a user logs in at servlet/login and lands on twsw0004 inside the master page twsw0000,
+/* A user logs in at servlet/login and lands on twsw0004 inside the master page twsw0000,
    which shows the user, the branch and the menu of the routines granted; an unknown or inactive login,
    or a wrong or empty password, is refused with the program's message. */
 import org.junit.jupiter.api.Test;

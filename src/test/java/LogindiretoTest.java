@@ -1,4 +1,4 @@
-/* Job A2: from the dealer system, logindireto?<login>,<dealer number> opens the user's session on the
+/* From the dealer system, logindireto?<login>,<dealer number> opens the user's session on the
    branch of that dealer number and lands on twsw0004; an unknown login is refused with the message. */
 import org.junit.jupiter.api.Test;
 

@@ -1,4 +1,4 @@
-/* Job O: the full-text reindex builds every business component of the list and runs its Reindex. */
+/* The full-text reindex builds every business component of the list and runs its Reindex. */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;

@@ -1,4 +1,4 @@
-/* Job F11, form taagenda (APS Agenda), through its business component: a user inserts, shows, moves
+/* Form taagenda (APS Agenda), through its business component: a user inserts, shows, moves
    through, confirms and deletes the agenda entries of a service order; a key that exists is refused,
    and an entry that still has items is not deleted, each with the form's message. */
 import org.junit.jupiter.api.Test;

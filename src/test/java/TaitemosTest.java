@@ -1,4 +1,4 @@
-/* Job F11, form taitemos (APS Itens da OS): a user inserts, shows, moves through, changes and deletes
+/* Form taitemos (APS Itens da OS): a user inserts, shows, moves through, changes and deletes
    the items of an APS agenda entry; an agenda entry that does not exist is refused with the form's
    message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form tapesqui (APS Pesquisa): a user inserts, shows, moves through, changes and deletes the
+/* Form tapesqui (APS Pesquisa): a user inserts, shows, moves through, changes and deletes the
    survey answers of an APS agenda entry; an agenda entry that does not exist is refused with the form's
    message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form tcicidect (Cidades de Acordo Com os Correios): a user inserts, shows, moves through,
+/* Form tcicidect (Cidades de Acordo Com os Correios): a user inserts, shows, moves through,
    changes and deletes the cities as the post office lists them; a code that exists is refused with
    the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form tsexsgmp (Filiais NÃO-Consideradas pelo SGMP): a user leaves branches out of the SGMP
+/* Form tsexsgmp (Filiais NÃO-Consideradas pelo SGMP): a user leaves branches out of the SGMP
    files with the date recorded, shows, moves through, changes and deletes them; a branch that does not
    exist is refused with the form's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form tsgmpagd (Arquivos a serem gerados): a user schedules SGMP files (the key 0 takes the
+/* Form tsgmpagd (Arquivos a serem gerados): a user schedules SGMP files (the key 0 takes the
    next number), shows, moves through, changes and deletes them; a branch or a service order that does
    not exist and a file type out of the list are refused with the form's messages. */
 import org.junit.jupiter.api.Test;

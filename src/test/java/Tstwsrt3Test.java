@@ -1,4 +1,4 @@
-/* Job F11, form tstwsrt3 (Reparo T3 Garantia): a user inserts, shows, moves through, changes and
+/* Form tstwsrt3 (Reparo T3 Garantia): a user inserts, shows, moves through, changes and
    deletes the T3 operations of a repair of a warranty with their time and value; a repair or a T3 that
    does not exist is refused with the form's messages. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job F11, form tstwstt2 (Tabela T2): a user inserts, shows, moves through, changes and deletes the T2
+/* Form tstwstt2 (Tabela T2): a user inserts, shows, moves through, changes and deletes the T2
    codes with or without painting; a painting other than S or N is refused with the form's message. */
 import org.junit.jupiter.api.Test;
 

@@ -1,4 +1,4 @@
-/* Job B, popup twsp0001 "Alterar Filial": the user picks another branch he may access; the session user
+/* Popup twsp0001 "Alterar Filial": the user picks another branch he may access; the session user
    then works in it (the master page shows it) and the parent page goes back to twsw0004. The branch in the
    master page's header opens the popup over twsw0004. */
 import org.junit.jupiter.api.Test;

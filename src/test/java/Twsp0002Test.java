@@ -1,4 +1,4 @@
-/* Job F (attachments): in twsw0004k a user opens the upload popup twsp0002, posts a file (multipart); the
+/* Attachments: in twsw0004k a user opens the upload popup twsp0002, posts a file (multipart); the
    popup leaves it in <DBASE>Temp/<login>/ and closes, twsw0004k then saves it with the repair (tstwsane, the
    file under filialNN/<report>/<repair>/) and downloads it back through adownloadarquivo; confirming without
    a file is refused with the popup's message. */

@@ -1,4 +1,4 @@
-/* Job E (invoice of a replaced part): the lookup twsp0003 lists the invoices of the report, filtered by
+/* Invoice of a replaced part: the lookup twsp0003 lists the invoices of the report, filtered by
    number, and hands back the one picked; twsw0004g1 keeps it as the part's invoice, which the part in
    twsw0004g then shows with its issuer. */
 import org.junit.jupiter.api.Test;

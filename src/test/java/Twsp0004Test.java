@@ -1,4 +1,4 @@
-/* Issue G2: the parts lookup twsp0004 shows the public price of a part whose price row has no index
+/* The parts lookup twsp0004 shows the public price of a part whose price row has no index
    (indexador NULL or blank) as it is, not as an indexed price without a rate (0,00); a part without a
    stock price (cmpreest) shows the product price (cmprepro) of the price branch its branch uses. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job E (the service-order item of a repair): the lookup twsp0007 lists the warranty items of the
+/* The service-order item of a repair: the lookup twsp0007 lists the warranty items of the
    report's service order that no repair uses yet and hands the picked one back to its opener. */
 import org.junit.jupiter.api.Test;
 

@@ -1,4 +1,4 @@
-/* Job G (log viewer): the popup twsp0009?<report> shows the last exchange of the report with the manufacturer
+/* Log viewer: the popup twsp0009?<report> shows the last exchange of the report with the manufacturer
    kept in tstwscom (RG number, service, date sent, XML sent and received) and the returns of its repairs kept in
    tstwsret, one a row; 'FECHAR' closes it. */
 import org.junit.jupiter.api.Test;

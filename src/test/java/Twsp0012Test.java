@@ -1,4 +1,4 @@
-/* Job E, popup twsp0012?IdGarantia,IdReparo,PartNumber (from the repair list of twsw0004a): a replaced
+/* Popup twsp0012?IdGarantia,IdReparo,PartNumber (from the repair list of twsw0004a): a replaced
    part is moved to the repair picked in the list, and the popup closes; picking the part's own repair,
    or a repair that already has the part, is refused with the program's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job K, twsw0002 "Parâmetros do Sistema": the user changes an editable parameter of the environment's
+/* twsw0002 "Parâmetros do Sistema": the user changes an editable parameter of the environment's
    list and saves; the value is kept in caparam and shown again; saving with nothing changed says so.
    A user not granted the screen's routine (verificarautorizacaoprograma) gets a message and none of it. */
 import org.junit.jupiter.api.Test;

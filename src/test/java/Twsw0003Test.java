@@ -1,4 +1,4 @@
-/* Job A5, twsw0003 "Autorização de Agentes": the user finds an agent by login and grants him the system
+/* twsw0003 "Autorização de Agentes": the user finds an agent by login and grants him the system
    (manteragente through caautori: the system and each of its routines), then revokes it again; an agent
    authorized on the schema's own routines logs in, sees the menu of the four screens and opens them. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job C, warranty-report list twsw0004: a user filters the reports of the branch (the filter stays in the
+/* Warranty-report list twsw0004: a user filters the reports of the branch (the filter stays in the
    session), cancels one (it shows CANCELADA and the table holds status 8) and forces the sending of another
    (tstwscap.enviar = 'S'); a report already cancelled or a bad date is refused with the program's message;
    returning a sent report the manufacturer does not know shows the manufacturer's message and the report

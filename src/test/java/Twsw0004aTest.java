@@ -1,4 +1,4 @@
-/* Job E (warranty-report editing) in twsw0004a: a report made from a service order is opened (its data
+/* Warranty-report editing in twsw0004a: a report made from a service order is opened (its data
    imported from the order on the first load), its header is changed and saved, and its edit is
    finished; repairs are added and removed; the program's checks refuse a wrong header, an incomplete
    report, and any change of a report whose status no longer allows it. */

@@ -1,4 +1,4 @@
-/* Job E (invoices of a warranty report) in twsw0004c: an invoice of the dealer system is linked to a
+/* Invoices of a warranty report in twsw0004c: an invoice of the dealer system is linked to a
    report by its number, series and issuer (picked in the lookup twsp0011), its items are imported in
    twsw0004n, which comes back to twsw0004c, and the invoice is unlinked again; an invoice that does
    not exist is refused with the program's message. */

@@ -1,4 +1,4 @@
-/* Job E (T3 repairs) in twsw0004e, opened from the repair as twsw0004e?Modo,IdGarantia,IdReparo: a T3
+/* T3 repairs in twsw0004e, opened from the repair as twsw0004e?Modo,IdGarantia,IdReparo: a T3
    item of the repair's causing group is added with its time (manterreparot3) and removed again; a group
    that requires T3 repairs stops the report's finish (twsw0004a) until the repair has one. */
 import org.junit.jupiter.api.Test;

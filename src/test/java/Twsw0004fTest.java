@@ -1,4 +1,4 @@
-/* Job E (repair editing) in twsw0004f, the repair opened from the report's repair menu as
+/* Repair editing in twsw0004f, the repair opened from the report's repair menu as
    twsw0004f?Modo,IdGarantia,IdReparo: T1 and T2 picked in the lookups twsp0005 and twsp0006 (their values
    handed back to the repair's fields, as the browser script does) are saved and kept; a replaced part is
    made the causing part; validarreparo refuses a wrong repair with its messages, and a report whose status

@@ -1,4 +1,4 @@
-/* Job E (labour of a repair): in twsw0004h a user adds an operation picked in the lookup twsp0010
+/* Labour of a repair: in twsw0004h a user adds an operation picked in the lookup twsp0010
    (twsw0004d takes time and value from the report's service order), changes it and removes it;
    a wrong entry in twsw0004d shows the program's message and stores nothing. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job E, third-party services of a repair: the user adds a service in twsw0004b (Serviço de Terceiro),
+/* Third-party services of a repair: the user adds a service in twsw0004b (Serviço de Terceiro),
    sees it with the repair's total in twsw0004i (Manutenção de Serviços de Terceiro), changes it and
    removes it from the list; a wrong entry is refused with the program's messages and nothing is saved. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job E (replaced parts of a repair): in twsw0004j a user adds a part picked in the parts lookup
+/* Replaced parts of a repair: in twsw0004j a user adds a part picked in the parts lookup
    twsp0004 (twsw0004g takes its code, description and code at the factory), changes its quantity and
    removes it, the causing part of the repair marked in the list; a wrong entry in twsw0004g shows the
    program's message and stores nothing. */

@@ -1,4 +1,4 @@
-/* Job F, attachments of a repair in twsw0004k?Modo,IdGarantia,IdReparo: the attachments kept in tstwsane
+/* Attachments of a repair in twsw0004k?Modo,IdGarantia,IdReparo: the attachments kept in tstwsane
    are listed by file name, and one deleted goes from the list, the table and the disk (manteranexosreparo
    'E'), the others staying. */
 import org.junit.jupiter.api.Test;

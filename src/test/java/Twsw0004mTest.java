@@ -1,4 +1,4 @@
-/* Job D, new warranty report twsw0004m: a report is created "A PREENCHER" from a service order (its
+/* New warranty report twsw0004m: a report is created "A PREENCHER" from a service order (its
    warranty item becomes a repair, its warranty invoice is linked) and from a counter invoice; a document
    already in an active report is refused with the program's message. */
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-/* Job K, twsw0005 "Seleção de Ambiente": the user picks Produção and then Treino again; each choice is kept
+/* twsw0005 "Seleção de Ambiente": the user picks Produção and then Treino again; each choice is kept
    as parameter AMBIE and shown as the environment in use; confirming with none picked is refused. */
 import org.junit.jupiter.api.Test;
 

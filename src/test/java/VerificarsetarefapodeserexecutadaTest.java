@@ -1,4 +1,4 @@
-/* Job L, task lock in caparam (LKORI, the Orion process): verificarsetarefapodeserexecutada answers "S"
+/* Task lock in caparam (LKORI, the Orion process): verificarsetarefapodeserexecutada answers "S"
    when the lock is free (0); when it is taken it answers "N" and counts the attempt (value + 1);
    liberarexecucaotarefa frees it (0). A lock that has no row is not made by freeing it. */
 import com.genexus.Application;
