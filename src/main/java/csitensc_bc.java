@@ -722,7 +722,12 @@ public final  class csitensc_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A674Os_Idn == Z674Os_Idn ) && ( A687Os_IteNro == Z687Os_IteNro ) && ( A1841Os_ItcSeq == Z1841Os_ItcSeq ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A674Os_Idn == Z674Os_Idn ) && ( A687Os_IteNro == Z687Os_IteNro ) && ( A1841Os_ItcSeq == Z1841Os_ItcSeq ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -737,8 +742,16 @@ public final  class csitensc_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       Application.rollback(context, remoteHandle, "DEFAULT", "csitensc_bc");
