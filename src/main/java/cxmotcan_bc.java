@@ -739,7 +739,12 @@ public final  class cxmotcan_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1726Filial == Z1726Filial ) && ( A2099PedVenda == Z2099PedVenda ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1726Filial == Z1726Filial ) && ( A2099PedVenda == Z2099PedVenda ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -751,6 +756,11 @@ public final  class cxmotcan_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
