@@ -716,7 +716,12 @@ public final  class tsgmpeml_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1924EmlFilIdn == Z1924EmlFilIdn ) && ( A1925EmlSeq == Z1925EmlSeq ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1924EmlFilIdn == Z1924EmlFilIdn ) && ( A1925EmlSeq == Z1925EmlSeq ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -731,8 +736,16 @@ public final  class tsgmpeml_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       Application.rollback(context, remoteHandle, "DEFAULT", "tsgmpeml_bc");
