@@ -871,9 +871,13 @@ public final class tstwsgt1_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a missing row in DLT mode is not refused here. It falls through to an
-         // insert check.
-         if ( ( GXutil.strcmp(A1272GcaIdn, Z1272GcaIdn) == 0 ) && ( GXutil.strcmp(A1245Tt1Idn, Z1245Tt1Idn) == 0 ) )
+         // As in Save, a missing row cannot be deleted.
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1272GcaIdn, Z1272GcaIdn) == 0 ) && ( GXutil.strcmp(A1245Tt1Idn, Z1245Tt1Idn) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -885,6 +889,11 @@ public final class tstwsgt1_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
