@@ -769,7 +769,12 @@ public final  class tstwsrnf_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1231TwsIdn == Z1231TwsIdn ) && ( A1255NfgIdn == Z1255NfgIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1231TwsIdn == Z1231TwsIdn ) && ( A1255NfgIdn == Z1255NfgIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -784,8 +789,16 @@ public final  class tstwsrnf_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Everything it touched is rolled back, so no insert, update or delete
