@@ -913,7 +913,12 @@ public final  class caautori_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1158UsrCod, Z1158UsrCod) == 0 ) && ( A978RtnNroSis == Z978RtnNroSis ) && ( A976RtnNro == Z976RtnNro ) && ( A977RtnNroIte == Z977RtnNroIte ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1158UsrCod, Z1158UsrCod) == 0 ) && ( A978RtnNroSis == Z978RtnNroSis ) && ( A976RtnNro == Z976RtnNro ) && ( A977RtnNroIte == Z977RtnNroIte ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -925,6 +930,11 @@ public final  class caautori_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                this.insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

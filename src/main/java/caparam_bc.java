@@ -976,7 +976,12 @@ public final  class caparam_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1219ProIdn == Z1219ProIdn ) && ( GXutil.strcmp(A1223PrmCod, Z1223PrmCod) == 0 ) && ( A1222PrmFilIdn == Z1222PrmFilIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1219ProIdn == Z1219ProIdn ) && ( GXutil.strcmp(A1223PrmCod, Z1223PrmCod) == 0 ) && ( A1222PrmFilIdn == Z1222PrmFilIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -988,6 +993,11 @@ public final  class caparam_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                this.insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1624,8 +1624,7 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Runs the same validation decisions as Save without writing. It calls only the *_check methods
-    * and then rolls back. Unlike Save, a missing record in DLT mode has no branch of its own and
-    * falls through to the key and mode tests below.
+    * and then rolls back.
     */
    public void Check( )
    {
@@ -1661,10 +1660,23 @@ public final  class caprogra_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( !( GXutil.strcmp(A832PrgCod, Z832PrgCod) == 0 ) )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
       {

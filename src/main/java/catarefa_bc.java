@@ -726,7 +726,12 @@ public final  class catarefa_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A331FilIdn == Z331FilIdn ) && ( GXutil.strcmp(A1158UsrCod, Z1158UsrCod) == 0 ) && ( A1759TfaCod == Z1759TfaCod ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A331FilIdn == Z331FilIdn ) && ( GXutil.strcmp(A1158UsrCod, Z1158UsrCod) == 0 ) && ( A1759TfaCod == Z1759TfaCod ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -738,6 +743,11 @@ public final  class catarefa_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -822,7 +822,12 @@ public final  class cffornec_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A888PssForNroIfd == Z888PssForNroIfd ) && ( A889PssForTpo == Z889PssForTpo ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A888PssForNroIfd == Z888PssForNroIfd ) && ( A889PssForTpo == Z889PssForTpo ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -834,6 +839,11 @@ public final  class cffornec_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -811,7 +811,12 @@ public final  class cfinsfab_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A331FilIdn == Z331FilIdn ) && ( A402IfbTpoPss == Z402IfbTpoPss ) && ( A401IfbNroIfd == Z401IfbNroIfd ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A331FilIdn == Z331FilIdn ) && ( A402IfbTpoPss == Z402IfbTpoPss ) && ( A401IfbNroIfd == Z401IfbNroIfd ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -823,6 +828,11 @@ public final  class cfinsfab_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -659,7 +659,12 @@ public final  class cicadfis_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A2111PssFisNroIfd == Z2111PssFisNroIfd ) && ( A2112PssFisTpo == Z2112PssFisTpo ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A2111PssFisNroIfd == Z2111PssFisNroIfd ) && ( A2112PssFisTpo == Z2112PssFisTpo ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -671,6 +676,11 @@ public final  class cicadfis_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1044,7 +1044,12 @@ public final  class cipessoa_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A954PssNroIfd == Z954PssNroIfd ) && ( A960PssTpo == Z960PssTpo ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A954PssNroIfd == Z954PssNroIfd ) && ( A960PssTpo == Z960PssTpo ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -1056,6 +1061,11 @@ public final  class cipessoa_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -976,8 +976,7 @@ public final  class cninorit_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same decision table as Save, but it only validates and never writes. Unlike Save, a changed
-    * key with no existing row always goes to insert_check, even in UPD mode.
+    * Same decision table as Save, but it only validates and never writes.
     */
    public void Check( )
    {
@@ -1012,10 +1011,23 @@ public final  class cninorit_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A1619InoIdn != Z1619InoIdn ) )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
       {

@@ -928,9 +928,14 @@ public final class cnintori_bc extends GXWebPanel implements IGxSilentTrn
       }
     }
     else {
-      // Unchanged keys in UPD mode mean the row loaded earlier has since gone. Every other
-      // not-found case is validated as an insert.
-      if ((this.A1634IntOriNroEndosso == this.Z1634IntOriNroEndosso) && (this.A1615IntOriNroRev == this.Z1615IntOriNroRev) && (this.A331FilIdn == this.Z331FilIdn))
+      // As in Save, DLT is refused, unchanged keys in UPD mode mean the row loaded earlier has
+      // since gone, and a changed key is refused in UPD mode. Every other not-found case is
+      // validated as an insert.
+      if (GXutil.strcmp(this.Gx_mode, "DLT") == 0) {
+        this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+        this.AnyError = 1;
+      }
+      else if ((this.A1634IntOriNroEndosso == this.Z1634IntOriNroEndosso) && (this.A1615IntOriNroRev == this.Z1615IntOriNroRev) && (this.A331FilIdn == this.Z331FilIdn))
       {
         if (GXutil.strcmp(this.Gx_mode, "UPD") == 0) {
           this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
@@ -942,6 +947,10 @@ public final class cnintori_bc extends GXWebPanel implements IGxSilentTrn
           insert_check();
         }
 
+      }
+      else if (GXutil.strcmp(this.Gx_mode, "UPD") == 0) {
+        this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+        this.AnyError = 1;
       }
       else
       {
