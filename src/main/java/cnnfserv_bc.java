@@ -912,7 +912,12 @@ public final  class cnnfserv_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A479NfiIdn == Z479NfiIdn ) && ( A545NfiSrvNroLin == Z545NfiSrvNroLin ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A479NfiIdn == Z479NfiIdn ) && ( A545NfiSrvNroLin == Z545NfiSrvNroLin ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -924,6 +929,11 @@ public final  class cnnfserv_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -752,7 +752,12 @@ public final  class cnorilog_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( ( A1635OriLogNroEndosso == Z1635OriLogNroEndosso ) && ( A1636OriLogSeq == Z1636OriLogSeq ) )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+			{
+			 httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+			 AnyError = (short)(1) ;
+			}
+			else if ( ( A1635OriLogNroEndosso == Z1635OriLogNroEndosso ) && ( A1636OriLogSeq == Z1636OriLogSeq ) )
 			{
 				if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
 				{
@@ -764,6 +769,11 @@ public final  class cnorilog_bc extends GXWebPanel implements IGxSilentTrn
 					Gx_mode = "INS" ;
 					insert_check( ) ;
 				}
+			}
+			else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+			{
+			 httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+			 AnyError = (short)(1) ;
 			}
 			else
 			{

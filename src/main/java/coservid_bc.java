@@ -724,7 +724,12 @@ public final  class coservid_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A331FilIdn == Z331FilIdn ) && ( GXutil.strcmp(A1823SrrTpo, Z1823SrrTpo) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A331FilIdn == Z331FilIdn ) && ( GXutil.strcmp(A1823SrrTpo, Z1823SrrTpo) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -736,6 +741,11 @@ public final  class coservid_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -914,7 +914,12 @@ public final class csplaman_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1539PmnModIdn, Z1539PmnModIdn) == 0 ) && ( GXutil.strcmp(A1519SntSig, Z1519SntSig) == 0 ) && ( A1006SrvIdn == Z1006SrvIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1539PmnModIdn, Z1539PmnModIdn) == 0 ) && ( GXutil.strcmp(A1519SntSig, Z1519SntSig) == 0 ) && ( A1006SrvIdn == Z1006SrvIdn ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -926,6 +931,11 @@ public final class csplaman_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1001,7 +1001,12 @@ public final  class csserpro_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A439ModIdn, Z439ModIdn) == 0 ) && ( GXutil.strcmp(A1519SntSig, Z1519SntSig) == 0 ) && ( A1006SrvIdn == Z1006SrvIdn ) && ( GXutil.strcmp(A780PrdCod, Z780PrdCod) == 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A439ModIdn, Z439ModIdn) == 0 ) && ( GXutil.strcmp(A1519SntSig, Z1519SntSig) == 0 ) && ( A1006SrvIdn == Z1006SrvIdn ) && ( GXutil.strcmp(A780PrdCod, Z780PrdCod) == 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1013,6 +1018,11 @@ public final  class csserpro_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1049,10 +1049,23 @@ public final class csservic_bc extends GXWebPanel implements IGxSilentTrn
         update_check();
       }
     }
+    else if (GXutil.strcmp(this.Gx_mode, "DLT") == 0)
+    {
+      this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+      this.AnyError = 1;
+    }
     else if (this.A1006SrvIdn != this.Z1006SrvIdn)
     {
-      this.Gx_mode = "INS";
-      insert_check();
+      if (GXutil.strcmp(this.Gx_mode, "UPD") == 0)
+      {
+        this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+        this.AnyError = 1;
+      }
+      else
+      {
+        this.Gx_mode = "INS";
+        insert_check();
+      }
     }
     else if (GXutil.strcmp(this.Gx_mode, "UPD") == 0)
     {

@@ -784,7 +784,12 @@ public final  class cssternf_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A674Os_Idn == Z674Os_Idn ) && ( A687Os_IteNro == Z687Os_IteNro ) && ( A1006SrvIdn == Z1006SrvIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A674Os_Idn == Z674Os_Idn ) && ( A687Os_IteNro == Z687Os_IteNro ) && ( A1006SrvIdn == Z1006SrvIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -796,6 +801,11 @@ public final  class cssternf_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

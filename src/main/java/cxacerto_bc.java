@@ -971,7 +971,12 @@ public final  class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A9AceXssCod, Z9AceXssCod) == 0 ) && ( A4AceNfiIdn == Z4AceNfiIdn ) && ( A5AceNroDoc == Z5AceNroDoc ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A9AceXssCod, Z9AceXssCod) == 0 ) && ( A4AceNfiIdn == Z4AceNfiIdn ) && ( A5AceNroDoc == Z5AceNroDoc ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -983,6 +988,11 @@ public final  class cxacerto_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

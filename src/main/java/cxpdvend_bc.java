@@ -704,7 +704,12 @@ public final  class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A2099PedVenda == Z2099PedVenda ) && ( A2041XssPvdIdnFil == Z2041XssPvdIdnFil ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A2099PedVenda == Z2099PedVenda ) && ( A2041XssPvdIdnFil == Z2041XssPvdIdnFil ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -716,6 +721,11 @@ public final  class cxpdvend_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
