@@ -839,10 +839,23 @@ public final  class cxrestri_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1482RstXssCod, Z1482RstXssCod) != 0 ) )
+         if ( (GXutil.strcmp(Gx_mode, "DLT")==0) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1482RstXssCod, Z1482RstXssCod) != 0 ) )
+         {
+            if ( (GXutil.strcmp(Gx_mode, "UPD")==0) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

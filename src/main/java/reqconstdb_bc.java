@@ -796,12 +796,23 @@ public final  class reqconstdb_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a missing key with a changed key is always checked as an insert, whatever
-         // the mode.
-         if ( A1506ReqFindVId != Z1506ReqFindVId )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1506ReqFindVId != Z1506ReqFindVId )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -678,7 +678,12 @@ public final  class taagenda_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1860AgeOSIdn == Z1860AgeOSIdn ) && ( A1861AgeSeq == Z1861AgeSeq ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1860AgeOSIdn == Z1860AgeOSIdn ) && ( A1861AgeSeq == Z1861AgeSeq ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -690,6 +695,11 @@ public final  class taagenda_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -956,7 +956,12 @@ public final  class tcnnfrps_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1951RpsNfiIdn == Z1951RpsNfiIdn ) && ( GXutil.strcmp(A1961RpsSit, Z1961RpsSit) == 0 ) && ( GXutil.strcmp(A1962RpsCodIss, Z1962RpsCodIss) == 0 ) && ( GXutil.strcmp(A1963RpsCmpCodIss, Z1963RpsCmpCodIss) == 0 ) && ( A1964RpsAliIss.compareTo(Z1964RpsAliIss) == 0 ) && ( A1965RpsRet == Z1965RpsRet ) && ( A1966RpsTrb == Z1966RpsTrb ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1951RpsNfiIdn == Z1951RpsNfiIdn ) && ( GXutil.strcmp(A1961RpsSit, Z1961RpsSit) == 0 ) && ( GXutil.strcmp(A1962RpsCodIss, Z1962RpsCodIss) == 0 ) && ( GXutil.strcmp(A1963RpsCmpCodIss, Z1963RpsCmpCodIss) == 0 ) && ( A1964RpsAliIss.compareTo(Z1964RpsAliIss) == 0 ) && ( A1965RpsRet == Z1965RpsRet ) && ( A1966RpsTrb == Z1966RpsTrb ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -968,6 +973,11 @@ public final  class tcnnfrps_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

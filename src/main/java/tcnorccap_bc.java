@@ -1341,12 +1341,26 @@ public final  class tcnorccap_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // With no stored row, a changed key is validated as an insert. With an unchanged key, UPD
-         // reports the row as deleted and any other mode is validated as an insert.
-         if ( ( A1557OrcCapIdn != Z1557OrcCapIdn ) )
+         // With no stored row, DLT is refused, and a changed key is refused in UPD and validated as
+         // an insert otherwise. With an unchanged key, UPD reports the row as deleted and any other
+         // mode is validated as an insert.
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1557OrcCapIdn != Z1557OrcCapIdn ) )
+         {
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

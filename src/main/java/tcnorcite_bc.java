@@ -1188,7 +1188,12 @@ public final  class tcnorcite_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1557OrcCapIdn == Z1557OrcCapIdn ) && ( A1582OrcIteNroLin == Z1582OrcIteNroLin ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1557OrcCapIdn == Z1557OrcCapIdn ) && ( A1582OrcIteNroLin == Z1582OrcIteNroLin ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1200,6 +1205,11 @@ public final  class tcnorcite_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

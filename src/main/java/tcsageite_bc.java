@@ -1070,7 +1070,12 @@ public final  class tcsageite_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( ageToyIdn == zAgeToyIdn ) && ( ageIteNro == zAgeIteNro ) && ( ageIteAgtIdn == zAgeIteAgtIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( ageToyIdn == zAgeToyIdn ) && ( ageIteNro == zAgeIteNro ) && ( ageIteAgtIdn == zAgeIteAgtIdn ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1082,6 +1087,11 @@ public final  class tcsageite_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -999,12 +999,25 @@ public final  class tsgmpagd_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // With no stored row, a key differing from the baseline is checked as an insert whatever
-         // the mode. With the same key, only UPD is refused, and DLT is checked as an insert.
-         if ( ( A18AgdIdn != Z18AgdIdn ) )
+         // With no stored row, DLT is refused. A key differing from the baseline is refused in UPD
+         // and checked as an insert otherwise; with the same key, only UPD is refused.
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A18AgdIdn != Z18AgdIdn ) )
+         {
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

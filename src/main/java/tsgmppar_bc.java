@@ -744,7 +744,12 @@ public final  class tsgmppar_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1928ParFilIdn == Z1928ParFilIdn ) && ( GXutil.strcmp(A1929ParCod, Z1929ParCod) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1928ParFilIdn == Z1928ParFilIdn ) && ( GXutil.strcmp(A1929ParCod, Z1929ParCod) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -756,6 +761,11 @@ public final  class tsgmppar_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
