@@ -722,8 +722,7 @@ public final  class tstwsane_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * This follows the same decision as Save but runs only the checks. A missing row with a changed
-    * key is checked as an insert whatever the mode.
+    * This follows the same decision as Save but runs only the checks.
     */
    public void Check( )
    {
@@ -760,10 +759,23 @@ public final  class tstwsane_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1287AneRepIdn != Z1287AneRepIdn )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = 1 ;
+         }
+         else if ( A1287AneRepIdn != Z1287AneRepIdn )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = 1 ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

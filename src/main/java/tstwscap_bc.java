@@ -1204,10 +1204,23 @@ public final  class tstwscap_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1231TwsIdn != Z1231TwsIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1231TwsIdn != Z1231TwsIdn ) )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

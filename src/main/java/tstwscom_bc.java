@@ -762,7 +762,12 @@ public final  class tstwscom_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1231TwsIdn == Z1231TwsIdn ) && ( A1307TwsComIdn == Z1307TwsComIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1231TwsIdn == Z1231TwsIdn ) && ( A1307TwsComIdn == Z1307TwsComIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -774,6 +779,11 @@ public final  class tstwscom_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -828,10 +828,23 @@ public final  class tstwsnfc_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1255NfgIdn != Z1255NfgIdn )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = 1 ;
+         }
+         else if ( A1255NfgIdn != Z1255NfgIdn )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = 1 ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -816,7 +816,12 @@ public final  class tstwsnfi_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1427NfgIteSeq == Z1427NfgIteSeq ) && ( A1255NfgIdn == Z1255NfgIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1427NfgIteSeq == Z1427NfgIteSeq ) && ( A1255NfgIdn == Z1255NfgIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -828,6 +833,11 @@ public final  class tstwsnfi_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

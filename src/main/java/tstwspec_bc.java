@@ -951,7 +951,12 @@ public final  class tstwspec_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1290PecSubIdn, Z1290PecSubIdn) == 0 ) && ( A1291PecSubRepIdn == Z1291PecSubRepIdn ) && ( A1292PecSubTwsIdn == Z1292PecSubTwsIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1290PecSubIdn, Z1290PecSubIdn) == 0 ) && ( A1291PecSubRepIdn == Z1291PecSubRepIdn ) && ( A1292PecSubTwsIdn == Z1292PecSubTwsIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -963,6 +968,11 @@ public final  class tstwspec_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1557,9 +1557,12 @@ public final  class tstwsrep_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save(), a DLT request on a missing key is not refused here: it falls into the
-         // insert check.
-         if ( ( A1258RepIdn == Z1258RepIdn ) && ( A1231TwsIdn == Z1231TwsIdn ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1258RepIdn == Z1258RepIdn ) && ( A1231TwsIdn == Z1231TwsIdn ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -1572,6 +1575,11 @@ public final  class tstwsrep_bc extends GXWebPanel implements IGxSilentTrn
                /* Insert record */
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -801,10 +801,23 @@ public final  class tstwsret_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( A1298RetSeq != Z1298RetSeq )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
 			{
-				Gx_mode = "INS" ;
-				insert_check( ) ;
+			 httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (short)(1), "");
+			 AnyError = (short)(1) ;
+			}
+			else if ( A1298RetSeq != Z1298RetSeq )
+			{
+			 if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+			 {
+			  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (short)(1), "");
+			  AnyError = (short)(1) ;
+			 }
+			 else
+			 {
+ 				Gx_mode = "INS" ;
+ 				insert_check( ) ;
+			 }
 			}
 			else
 			{

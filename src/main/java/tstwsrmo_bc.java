@@ -723,10 +723,23 @@ public final  class tstwsrmo_bc extends GXWebPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A1266RepMaoIdn != Z1266RepMaoIdn ) )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
       {

@@ -776,7 +776,12 @@ public final  class tstwsrt3_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1258RepIdn == Z1258RepIdn ) && ( A1231TwsIdn == Z1231TwsIdn ) && ( GXutil.strcmp(A1247Tt3Idn, Z1247Tt3Idn) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1258RepIdn == Z1258RepIdn ) && ( A1231TwsIdn == Z1231TwsIdn ) && ( GXutil.strcmp(A1247Tt3Idn, Z1247Tt3Idn) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -788,6 +793,11 @@ public final  class tstwsrt3_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -871,8 +871,12 @@ public final  class tstwsrtt_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a changed key that is not found goes to insert_check even in UPD mode.
-         if ( ( GXutil.strcmp(tt1Idn, origTt1Idn) == 0 ) && ( GXutil.strcmp(tt2Idn, origTt2Idn) == 0 ) && ( GXutil.strcmp(tt2Pin, origTt2Pin) == 0 ) )
+         if ( GXutil.strcmp(mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            anyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(tt1Idn, origTt1Idn) == 0 ) && ( GXutil.strcmp(tt2Idn, origTt2Idn) == 0 ) && ( GXutil.strcmp(tt2Pin, origTt2Pin) == 0 ) )
          {
             if ( GXutil.strcmp(mode, "UPD") == 0 )
             {
@@ -884,6 +888,11 @@ public final  class tstwsrtt_bc extends GXWebPanel implements IGxSilentTrn
                mode = "INS";
                insert_check( ) ;
             }
+         }
+         else if ( GXutil.strcmp(mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            anyError = (short)(1) ;
          }
          else
          {

@@ -854,13 +854,24 @@ public final class tstwstan_bc extends GXWebPanel implements IGxSilentTrn
     }
     else
     {
-      // Unlike Save, a changed, not-found key is checked as an insert whatever the mode, DLT
-      // included.
-      if ( ( A1304TerAneIdn != Z1304TerAneIdn ) )
+      if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
       {
-        Gx_mode = "INS";
-        /* Insert record */
-        insert_check();
+        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+        AnyError = 1;
+      }
+      else if ( ( A1304TerAneIdn != Z1304TerAneIdn ) )
+      {
+        if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+        {
+          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+          AnyError = 1;
+        }
+        else
+        {
+          Gx_mode = "INS";
+          /* Insert record */
+          insert_check();
+        }
       }
       else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
       {

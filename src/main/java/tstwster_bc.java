@@ -1125,7 +1125,12 @@ public final  class tstwster_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A1282TerIdn, Z1282TerIdn) == 0 ) && ( A1283TerRepIdn == Z1283TerRepIdn ) && ( A1284TerTwsIdn == Z1284TerTwsIdn ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A1282TerIdn, Z1282TerIdn) == 0 ) && ( A1283TerRepIdn == Z1283TerRepIdn ) && ( A1284TerTwsIdn == Z1284TerTwsIdn ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1137,6 +1142,11 @@ public final  class tstwster_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
