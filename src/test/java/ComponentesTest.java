@@ -1,7 +1,8 @@
 /* Rules the business components check for the procedures that save through them: a row
    another user holds is refused as locked (forcarenviorelatoriogarantia, manteragente), and the whole
    change is rolled back; a row whose parent does not exist is refused (manterreparot3); a new row with
-   the key of a stored one is refused as already there. */
+   the key of a stored one is refused as already there; Check refuses the delete of a row that is not
+   there, as Save does. */
 import com.genexus.Application;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
@@ -10,6 +11,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ComponentesTest
 {
@@ -65,6 +67,30 @@ class ComponentesTest
       }
       assertEquals("0 Troca do amortecedor", TestDatabase.column("SELECT (SELECT count(*) FROM tstwsrt3 WHERE id_garantia = 95701) || ' ' || descreparo "
                                                                  + "FROM tstwsrep WHERE id_garantia = 95701"));
+   }
+
+   @Test
+   void checkRefusesDeletingAMissingRowAsSaveDoes() throws Exception
+   {
+      TestSession.user("REGRAS", 9515);
+      int h = Application.newHandle();
+      try
+      {
+         Sdttstwsrnf nota = new Sdttstwsrnf(h, new ModelContext(Sdttstwsrnf.class));
+         nota.setgxTv_Sdttstwsrnf_Twsidn(95702);
+         nota.setgxTv_Sdttstwsrnf_Nfgidn(1);
+         nota.setgxTv_Sdttstwsrnf_Mode("DLT");
+         nota.Check();
+         assertTrue(nota.Fail());
+         assertEquals("A chave foi alterada: leia o registro antes de alterá-lo", first(nota.GetMessages()));
+         nota.Delete();
+         assertTrue(nota.Fail());
+         assertEquals("A chave foi alterada: leia o registro antes de alterá-lo", first(nota.GetMessages()));
+      }
+      finally
+      {
+         Application.disconnect(h);
+      }
    }
 
    private static String first(GxObjectCollection messages)
