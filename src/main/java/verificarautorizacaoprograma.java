@@ -58,40 +58,31 @@ public final class verificarautorizacaoprograma extends GXProcedure
       // The login is trimmed and upper-cased before the query, so stored user values must be in
       // that form to match.
       login = GXutil.trim( GXutil.upper( usuario.getgxTv_SdtUsuario_Login())) ;
-      // One fixed login is authorized without any database lookup. This comparison upper-cases but
-      // does not trim, so that login with surrounding spaces goes through the normal lookup.
-      if ( ( GXutil.strcmp(GXutil.upper(usuario.getgxTv_SdtUsuario_Login()), "DIASYS") == 0 ) )
+      /* Set to 1 when an authorization row is found */
+      level = (byte)(0) ;
+      /* Using cursor P000S2 */
+      dataStore.execute(0, new Object[] {login, programa});
+      // A single matching row is enough to authorize. The loop still reads every row, and the
+      // last row's fields are the ones kept.
+      while ( (dataStore.getStatus(0) != 101) )
       {
+         routineNumber = routineNumberRow[0] ;
+         routineItem = routineItemRow[0] ;
+         programCode = programCodeRow[0] ;
+         systemNumber = systemNumberRow[0] ;
+         userCode = userCodeRow[0] ;
+         programCode = programCodeRow[0] ;
+         level = (byte)(1) ;
          estaAutorizado = true ;
-      }
-      else
-      {
-         /* Set to 1 when an authorization row is found */
-         level = (byte)(0) ;
          /* Using cursor P000S2 */
-         dataStore.execute(0, new Object[] {login, programa});
-         // A single matching row is enough to authorize. The loop still reads every row, and the
-         // last row's fields are the ones kept.
-         while ( (dataStore.getStatus(0) != 101) )
-         {
-            routineNumber = routineNumberRow[0] ;
-            routineItem = routineItemRow[0] ;
-            programCode = programCodeRow[0] ;
-            systemNumber = systemNumberRow[0] ;
-            userCode = userCodeRow[0] ;
-            programCode = programCodeRow[0] ;
-            level = (byte)(1) ;
-            estaAutorizado = true ;
-            /* Using cursor P000S2 */
-            dataStore.readNext(0);
-         }
-         dataStore.close(0);
-         // No row found means not authorized. This also clears a true value left by an earlier
-         // call on the same instance.
-         if ( level == 0 )
-         {
-            estaAutorizado = false ;
-         }
+         dataStore.readNext(0);
+      }
+      dataStore.close(0);
+      // No row found means not authorized. This also clears a true value left by an earlier
+      // call on the same instance.
+      if ( level == 0 )
+      {
+         estaAutorizado = false ;
       }
       cleanup();
    }

@@ -55,26 +55,18 @@ public final class verificarseusuarioacessafilial extends GXProcedure
    private void privateExecute( )
    {
       acessa = false ;
-      // The login "SUPERUSER" is granted without any database lookup.
-      if ( ( GXutil.strcmp(login, "SUPERUSER") == 0 ) )
+      /* Using cursor P000J2 */
+      dataStore.execute(0, new Object[] {new Byte(idFilial), login});
+      // Access depends only on a matching row existing. The fetched values are stored but never
+      // affect the result.
+      if ( (dataStore.getStatus(0) != 101) )
       {
+         tfaCod = resultTfaCod[0] ;
+         usrCod = resultUsrCod[0] ;
+         filIdn = resultFilIdn[0] ;
          acessa = true ;
       }
-      else
-      {
-         /* Using cursor P000J2 */
-         dataStore.execute(0, new Object[] {new Byte(idFilial), login});
-         // Access depends only on a matching row existing. The fetched values are stored but never
-         // affect the result.
-         if ( (dataStore.getStatus(0) != 101) )
-         {
-            tfaCod = resultTfaCod[0] ;
-            usrCod = resultUsrCod[0] ;
-            filIdn = resultFilIdn[0] ;
-            acessa = true ;
-         }
-         dataStore.close(0);
-      }
+      dataStore.close(0);
       cleanup();
    }
 

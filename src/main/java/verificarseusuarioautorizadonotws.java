@@ -51,27 +51,19 @@ public final class verificarseusuarioautorizadonotws extends GXProcedure
    private void privateExecute( )
    {
       autorizado = false ;
-      // The user "SUPERUSER" is authorized without any database lookup.
-      if ( ( GXutil.strcmp(usuario, "SUPERUSER") == 0 ) )
+      /* Using cursor P000X2 */
+      dataStore.execute(0, new Object[] {usuario});
+      // Authorization depends only on a matching row existing. The fetched values are stored
+      // but never change the result.
+      if ( (dataStore.getStatus(0) != 101) )
       {
+         rtnNroIte = resultRtnNroIte[0] ;
+         rtnNro = resultRtnNro[0] ;
+         rtnNroSis = resultRtnNroSis[0] ;
+         usrCod = resultUsrCod[0] ;
          autorizado = true ;
       }
-      else
-      {
-         /* Using cursor P000X2 */
-         dataStore.execute(0, new Object[] {usuario});
-         // Authorization depends only on a matching row existing. The fetched values are stored
-         // but never change the result.
-         if ( (dataStore.getStatus(0) != 101) )
-         {
-            rtnNroIte = resultRtnNroIte[0] ;
-            rtnNro = resultRtnNro[0] ;
-            rtnNroSis = resultRtnNroSis[0] ;
-            usrCod = resultUsrCod[0] ;
-            autorizado = true ;
-         }
-         dataStore.close(0);
-      }
+      dataStore.close(0);
       cleanup();
    }
 
