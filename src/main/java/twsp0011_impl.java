@@ -1147,6 +1147,12 @@ public final  class twsp0011_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, tblTblocu_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTblocu_Visible, 5, 0)));
       // Hides the CNPJ/CPF column of the grid.
       edtavCtlcnpj_cpf_Visible = 0 ;
+      // Copies the received note and series into the filter inputs, which S142 searches by, so
+      // the user sees what was searched.
+      AV25numeroNotaAux = AV19numeroNota ;
+      httpContext.ajax_rsp_assign_attri("", false, "AV25numeroNotaAux", GXutil.ltrim( GXutil.str( AV25numeroNotaAux, 9, 0)));
+      AV26serieNotaAux = AV20serieNota ;
+      httpContext.ajax_rsp_assign_attri("", false, "AV26serieNotaAux", AV26serieNotaAux);
       // A note number passed in by the caller loads the issuers right away; with 0 the page opens
       // empty and waits for the filter.
       if ( 0 != AV19numeroNota )
@@ -1154,12 +1160,6 @@ public final  class twsp0011_impl extends GXDataArea
          S142 ();
          if (returnInSub) return;
       }
-      // Copies the received note and series into the filter inputs so the user sees what was
-      // searched. A single-match return above skips this.
-      AV25numeroNotaAux = AV19numeroNota ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV25numeroNotaAux", GXutil.ltrim( GXutil.str( AV25numeroNotaAux, 9, 0)));
-      AV26serieNotaAux = AV20serieNota ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV26serieNotaAux", AV26serieNotaAux);
    }
 
    public void S122( )

@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class Twsw0004cTest
@@ -44,6 +45,18 @@ class Twsw0004cTest
       assertTrue(c.getHeaderField("Location").endsWith("/servlet/twsw0004a?8521"), c.getHeaderField("Location"));
       assertEquals("0 0", TestDatabase.column("SELECT (SELECT count(*) FROM tstwsrnf WHERE id_garantia = 8521) || ' ' || "
                                               + "(SELECT count(*) FROM tstwsnfi WHERE id_nfcapa = 8550)"));
+   }
+
+   @Test
+   void lookupReturnsTheIssuerOfThePassedNoteAmongOthers() throws Exception
+   {
+      TestSession s = session(8523);
+      TestDatabase.sql("INSERT INTO cipessoa VALUES (44444444000182, 2, 'OUTRO NFC', 'OUTRO FORNECEDOR NFC LTDA') ON CONFLICT DO NOTHING",
+                       "INSERT INTO cnnfcapa (id_nfcapa, nronota, serienf, cgccpf, tppessoa, filial, dtnota, hrnota, totnfiscal, cancelada) "
+                       + "VALUES (8553, 85502, '1', 44444444000182, 2, 1, '2024-06-03', '2024-06-03 11:30', 150.00, 'N') ON CONFLICT DO NOTHING");
+      String lookup = s.page("/servlet/twsp0011?85501,1,0,,0", null);
+      assertTrue(lookup.contains("<script>gx.popup.gxReturn([\"33333333000181\","), lookup);
+      assertFalse(lookup.contains("44444444000182"), lookup);
    }
 
    @Test
