@@ -312,7 +312,8 @@ public final  class calculapreco extends GXProcedure
       precoPublicoRef = new BigDecimal[1] ;
       mensagensOut = new GxObjectCollection[1];
       // The column arrays must follow the column order of cursors 0, 1 and 2 in
-      // calculapreco__default. The cursor reads above store each column value in slot 0.
+      // calculapreco__default, then cursor 2's null flags of dtfim_atu and dtfim_ant. The cursor
+      // reads above store each column value in slot 0.
       pr_default = new DataStoreProvider(context, remoteHandle, new calculapreco__default(),
          new Object[] {
              new Object[] {
@@ -324,7 +325,8 @@ public final  class calculapreco extends GXProcedure
             , new Object[] {
             rs2PrdPc2IdnFil, rs2PrdPc2Cod, rs2PrdPc2DatFinAtl, rs2PrdPc2DatIniAtl, rs2PrdPc2CodIorAtl, rs2PrdPc2QtdIndAtl,
             rs2PrdPc2VlrPubAtl, rs2PrdPc2VlrRpsAtl, rs2PrdPc2VlrGarAtl, rs2PrdPc2VlrGarPcaAtl, rs2PrdPc2DatFinAnt, rs2PrdPc2DatIniAnt,
-            rs2PrcPc2CodIorAnt, rs2PrdPc2QtdIndAnt, rs2PrdPc2VlrPubAnt, rs2PrdPc2VlrRpsAnt, rs2PrdPc2ValGarAnt, rs2PrdPc2VlrGarPcaAnt
+            rs2PrcPc2CodIorAnt, rs2PrdPc2QtdIndAnt, rs2PrdPc2VlrPubAnt, rs2PrdPc2VlrRpsAnt, rs2PrdPc2ValGarAnt, rs2PrdPc2VlrGarPcaAnt,
+            rs2NullPrdPc2DatFinAtl, rs2NullPrdPc2DatFinAnt
             }
          }
       );

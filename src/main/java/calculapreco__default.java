@@ -43,13 +43,15 @@ final class calculapreco__default extends DataStoreHelperBase implements ILocalD
 				return;
 			}
 
-			// Slots 0-1 are the keys, 2-9 the current block and 10-17 the previous block.
+			// Slots 0-1 are the keys, 2-9 the current block and 10-17 the previous block; 18-19 tell
+			// whether dtfim_atu and dtfim_ant were NULL.
 			// Quantities keep 4 decimals and prices keep 2.
 			case 2 :
 			{
 				((byte[]) buf[0])[0] = rslt.getByte(1) ;
 				((String[]) buf[1])[0] = rslt.getString(2, 21) ;
 				((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3) ;
+				((boolean[]) buf[18])[0] = rslt.wasNull();
 				((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4) ;
 				((String[]) buf[4])[0] = rslt.getString(5, 1) ;
 				((java.math.BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(6,4) ;
@@ -58,6 +60,7 @@ final class calculapreco__default extends DataStoreHelperBase implements ILocalD
 				((java.math.BigDecimal[]) buf[8])[0] = rslt.getBigDecimal(9,2) ;
 				((java.math.BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(10,2) ;
 				((java.util.Date[]) buf[10])[0] = rslt.getGXDate(11) ;
+				((boolean[]) buf[19])[0] = rslt.wasNull();
 				((java.util.Date[]) buf[11])[0] = rslt.getGXDate(12) ;
 				((String[]) buf[12])[0] = rslt.getString(13, 1) ;
 				((java.math.BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(14,4) ;

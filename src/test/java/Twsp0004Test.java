@@ -1,6 +1,7 @@
 /* The parts lookup twsp0004 shows the public price of a part whose price row has no index
    (indexador NULL or blank) as it is, not as an indexed price without a rate (0,00); a part without a
-   stock price (cmpreest) shows the product price (cmprepro) of the price branch its branch uses. */
+   stock price (cmpreest) shows the product price (cmprepro) of the price branch its branch uses, also
+   when the current or previous validity has no end date (dtfim_atu / dtfim_ant NULL). */
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,5 +41,18 @@ class Twsp0004Test
       {
          TestDatabase.sql("UPDATE cofilial SET filialpreco = NULL WHERE filial = 1");
       }
+   }
+
+   @Test
+   void partWithoutStockPriceShowsItsOpenEndedProductPrice() throws Exception
+   {
+      TestSession.user("PECAS", 831);
+      TestDatabase.sql("INSERT INTO cmprodut (produto, descrprodut) VALUES ('PG3NL01', 'FILTRO G3NL'), ('PG3NL02', 'CORREIA G3NL')",
+                       "INSERT INTO cmprepro (produto, filial, dtinicio_atu, dtfim_atu, precopublico_atu, dtinicio_ant, dtfim_ant, precopublico_ant) VALUES "
+                       + "('PG3NL01', 1, '2024-01-01', NULL, 78.90, NULL, NULL, NULL), ('PG3NL02', 1, '2099-01-01', '2099-12-31', 99.00, '2024-01-01', NULL, 34.50)");
+      TestSession s = TestSession.login("PECAS");
+      String lookup = s.page("/servlet/twsp0004?,,,0", null);
+      String page = s.page("/servlet/twsp0004?,,,0", TestSession.form(lookup, "E'APLICARFILTRO'.", "vDESCRICAOPECAAUX", "G3NL"));
+      assertTrue(page.contains("value=\"78,90\"") && page.contains("value=\"34,50\""), page);
    }
 }
