@@ -28,6 +28,14 @@ public final  class adownloadarquivo_impl extends GXWebProcedure
 
    private void privateExecute( )
    {
+      /* Only a file under the folder of attachments (DBASE) is sent; any other path is sent as none (404). */
+      diretorioBaseArr[0] = diretorioBase ;
+      new carregarparametro(remoteHandle, context).execute( (short)(2), "DBASE", (byte)(0), diretorioBaseArr);
+      diretorioBase = diretorioBaseArr[0] ;
+      if ( ! java.nio.file.Paths.get( caminhoArquivo).toAbsolutePath().normalize().startsWith( java.nio.file.Paths.get( GXutil.trim( diretorioBase)).toAbsolutePath().normalize()) )
+      {
+         caminhoArquivo = "" ;
+      }
       arquivo.setSource( caminhoArquivo );
       if ( arquivo.exists() )
       {
@@ -97,6 +105,8 @@ public final  class adownloadarquivo_impl extends GXWebProcedure
       firstWebParm = "" ;
       caminhoArquivo = "" ;
       nomeArquivo = "" ;
+      diretorioBase = "" ;
+      diretorioBaseArr = new String[1];
       arquivo = new GXFile();
       tamanhoStr = "" ;
       respostaHttp = httpContext.getHttpResponse();
@@ -112,6 +122,8 @@ public final  class adownloadarquivo_impl extends GXWebProcedure
    private boolean entryPointCalled ;
    private String caminhoArquivo ;
    private String nomeArquivo ;
+   private String diretorioBase ;
+   private String[] diretorioBaseArr ;
    private GXFile arquivo ;
    private HttpResponse respostaHttp ;
 }

@@ -14,7 +14,10 @@ class AdownloadarquivoTest
    @Test
    void sendsTheFileWithItsHeaders() throws Exception
    {
-      Path file = Files.createTempFile("anexo", ".txt");
+      String base = Files.createTempDirectory("dbase").toString() + "/";
+      TestDatabase.sql("INSERT INTO caparam (produto, parametro, filial, valor, publico, ativo, editavel) VALUES (2, 'DBASE', 0, '"
+                       + base + "', 'S', 'S', 'S') ON CONFLICT (produto, parametro, filial) DO UPDATE SET valor = excluded.valor");
+      Path file = Files.createTempFile(Files.createDirectories(Path.of(base, "filial01")), "anexo", ".txt");
       Files.writeString(file, "conteúdo do anexo");
       HttpURLConnection c = TestServer.call("/servlet/adownloadarquivo?"
          + URLEncoder.encode(file.toString(), StandardCharsets.UTF_8) + ",laudo.txt", null);
