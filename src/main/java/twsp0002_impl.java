@@ -483,7 +483,7 @@ public  class twsp0002_impl extends GXDataArea
    public void e120B2( )
    {
       /* 'CONFIRMA' Routine */
-      if ( GXutil.strcmp("", AV9Arquivo) == 0 )
+      if ( GXutil.strcmp("", AV9Arquivo) == 0 || ! httpContext.isUpload( AV9Arquivo) )
       {
          Halert_Messages = "Selecione o arquivo a ser anexado." ;
          httpContext.ajax_rsp_assign_prop("", false, Halert_Internalname, "Messages", Halert_Messages);
