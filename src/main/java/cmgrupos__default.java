@@ -49,6 +49,7 @@ final  class cmgrupos__default extends DataStoreHelperBase implements ILocalData
          ,new ForEachCursor("T000N20", "SELECT FIRST 1 produto FROM informix.cmprodut WHERE id_grupos = ? ",true, 0, false, this,1,0,true )
          ,new ForEachCursor("T000N21", "SELECT id_grupos AS GrpIdn FROM informix.cmgrupos ORDER BY id_grupos ",true, 0, false, this,10,0,false )
          ,new ForEachCursor("T000N22", "SELECT linha FROM informix.cmgrupos WHERE (linha = ? AND grupo = ?) AND (Not ( id_grupos = ?)) ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("T000N23", "SELECT currval('informix.cmgrupos_id_grupos_seq') AS GrpIdn ",true, 0, false, this,1,0,false )
       };
    }
 
@@ -178,6 +179,9 @@ final  class cmgrupos__default extends DataStoreHelperBase implements ILocalData
                return;
             case 20 :
                ((short[]) buf[0])[0] = rslt.getShort(1);
+               return;
+            case 21 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }

@@ -24,8 +24,8 @@ import java.math.BigDecimal;
  * checks the person for a field validated as it is typed, and 12 and 20 repeat the checks of
  * Confirm for a new key; no reference is part of the key, so a new key has nothing to check when
  * it is read. id_grupos is a serial column: a new group typed with the key 0 gets the next number
- * from the database, read back after the insert. Between posts the mode and the row as read (Z
- * fields) travel in hidden fields.
+ * from the database, read back after the insert by cursor 21 (the number this session took).
+ * Between posts the mode and the row as read (Z fields) travel in hidden fields.
  */
 public final  class cmgrupos_impl extends GXDataArea
 {
@@ -1019,16 +1019,14 @@ public final  class cmgrupos_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
             AnyError = (short)(1) ;
          }
-         // id_grupos is a serial column: for the key 0 the database gave the next number, the
-         // highest key now; the scan (cursor 19) reads it back for the form.
+         // id_grupos is a serial column: for the key 0 the database gave the next number; cursor
+         // 21 reads back the number this session's insert took (currval) for the form.
          if ( ( AnyError == 0 ) && ( A383GrpIdn == 0 ) )
          {
-            scanStart0N2( ) ;
-            while ( RcdFound0N2 != 0 )
-            {
-               scanNext0N2( ) ;
-            }
-            scanEnd0N2( ) ;
+            /* Using cursor T000N23 */
+            pr_default.execute(21);
+            A383GrpIdn = T000N23_A383GrpIdn[0] ;
+            pr_default.close(21);
          }
          if ( AnyError == 0 )
          {
@@ -2012,6 +2010,7 @@ public final  class cmgrupos_impl extends GXDataArea
       T000N20_A780PrdCod = new String[] {""} ;
       T000N21_A383GrpIdn = new int[1] ;
       T000N22_A1389linha = new short[1] ;
+      T000N23_A383GrpIdn = new int[1] ;
       // One group of buffers per cursor of cmgrupos__default, in its order; the insert (9), the
       // update (10) and the delete (11) return no columns.
       pr_default = new DataStoreProvider(context, remoteHandle, new cmgrupos__default(),
@@ -2088,6 +2087,9 @@ public final  class cmgrupos_impl extends GXDataArea
             }
             , new Object[] {
             T000N22_A1389linha
+            }
+            , new Object[] {
+            T000N23_A383GrpIdn
             }
          }
       );
@@ -2346,4 +2348,5 @@ public final  class cmgrupos_impl extends GXDataArea
    private String[] T000N20_A780PrdCod ;
    private int[] T000N21_A383GrpIdn ;
    private short[] T000N22_A1389linha ;
+   private int[] T000N23_A383GrpIdn ;
 }

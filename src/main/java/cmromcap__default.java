@@ -77,6 +77,8 @@ final class cmromcap__default extends DataStoreHelperBase implements ILocalDataS
          "SELECT id_agente AS RmnIdnAgtSol FROM informix.coagente WHERE id_agente = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor( "T000T25",
          "SELECT id_agente AS RmnIdnAgtSpr FROM informix.coagente WHERE id_agente = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor( "T000T26",
+         "SELECT currval('informix.cmromcap_id_romcap_seq') AS id_romcap ",true, 0, false, this,1,0,false )
        };
    }
 
@@ -201,6 +203,9 @@ final class cmromcap__default extends DataStoreHelperBase implements ILocalDataS
                break;
             case 23 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
+               break;
+            case 24 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                break;
       }
    }

@@ -23,8 +23,9 @@ import java.util.Date;
  * (First, Last). Cursors 8 to 11 check the same references for a field validated as it is typed,
  * and 19 to 23 repeat the checks of Confirm for a new key; no reference is part of the key, so a
  * new key has nothing to check when it is read. id_romcap is a serial column: a new header typed
- * with the key 0 gets the next number from the database, read back after the insert. Between posts
- * the mode and the row as read (Z fields) travel in hidden fields.
+ * with the key 0 gets the next number from the database, read back after the insert by cursor 24
+ * (the number this session took). Between posts the mode and the row as read (Z fields) travel in
+ * hidden fields.
  */
 public final  class cmromcap_impl extends GXDataArea
 {
@@ -1010,16 +1011,14 @@ public final  class cmromcap_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
             AnyError = (short)(1) ;
          }
-         // id_romcap is a serial column: for the key 0 the database gave the next number, the
-         // highest key now; the scan (cursor 18) reads it back for the form.
+         // id_romcap is a serial column: for the key 0 the database gave the next number; cursor
+         // 24 reads back the number this session's insert took (currval) for the form.
          if ( ( AnyError == 0 ) && ( A2217RmnIdn == 0 ) )
          {
-            scanStart0T2( ) ;
-            while ( RcdFound0T2 != 0 )
-            {
-               scanNext0T2( ) ;
-            }
-            scanEnd0T2( ) ;
+            /* Using cursor T000T26 */
+            pr_default.execute(24);
+            A2217RmnIdn = T000T26_A2217RmnIdn[0] ;
+            pr_default.close(24);
          }
          if ( AnyError == 0 )
          {
@@ -1849,6 +1848,7 @@ public final  class cmromcap_impl extends GXDataArea
       T000T23_A2223RmnNroIfd = new long[1] ;
       T000T24_A2227RmnIdnAgtSol = new long[1] ;
       T000T25_A2228RmnIdnAgtSpr = new long[1] ;
+      T000T26_A2217RmnIdn = new int[1] ;
       // One group of buffers per cursor of cmromcap__default, in its order; the insert (15), the
       // update (16) and the delete (17) return no columns.
       pr_default = new DataStoreProvider(context, remoteHandle, new cmromcap__default(),
@@ -1930,6 +1930,9 @@ public final  class cmromcap_impl extends GXDataArea
             }
             , new Object[] {
             T000T25_A2228RmnIdnAgtSpr
+            }
+            , new Object[] {
+            T000T26_A2217RmnIdn
             }
          }
       );
@@ -2148,4 +2151,5 @@ public final  class cmromcap_impl extends GXDataArea
    private long[] T000T23_A2223RmnNroIfd ;
    private long[] T000T24_A2227RmnIdnAgtSol ;
    private long[] T000T25_A2228RmnIdnAgtSpr ;
+   private int[] T000T26_A2217RmnIdn ;
 }

@@ -22,7 +22,7 @@ final  class csagetoy__default extends DataStoreHelperBase implements ILocalData
    {
       // Reordering or inserting an entry shifts every cursor number after it, and every case below
       // that uses those numbers.
-      Cursor[] cursorDefinitions = new Cursor[21] ;
+      Cursor[] cursorDefinitions = new Cursor[22] ;
       // Locks the row's columns for update: the same columns that cursor 14 writes. Cursor 1 is
       // the same read without the lock.
       cursorDefinitions[0] = new ForEachCursor("T001L2", "SELECT id_agetoy, nro_endere, chassis, quilometr, dtchegada, hrchegada, dtentrega, hrentrega, dtprevista, hrprevista, aguarda_pc AS ToyAguPc_, retrabalho, taxi, prioridfone, filial AS ToyAgdFili, id_agente AS ToyAgtIdn, id_preos AS ToyIdnPreOs_ FROM informix.csagetoy WHERE id_agetoy = ?  FOR UPDATE OF nro_endere, chassis, quilometr, dtchegada, hrchegada, dtentrega, hrentrega, dtprevista, hrprevista, aguarda_pc, retrabalho, taxi, prioridfone, filial, id_agente, id_preos",true, 0, false, this,1,0,false );
@@ -56,6 +56,7 @@ final  class csagetoy__default extends DataStoreHelperBase implements ILocalData
       cursorDefinitions[18] = new ForEachCursor("T001L20", "SELECT filial AS ToyAgdFili FROM informix.cofilial WHERE filial = ? ",true, 0,false, this,1,0,false );
       cursorDefinitions[19] = new ForEachCursor("T001L21", "SELECT chassis FROM informix.csagetoy WHERE (chassis = ? AND dtprevista = ?) AND (Not ( id_agetoy = ?)) ",true, 0,false, this,1,0,false );
       cursorDefinitions[20] = new ForEachCursor("T001L22", "SELECT id_preos AS ToyIdnPreOs_ FROM cspreos WHERE id_preos = ? ",true, 0,false, this,1,0,false );
+      cursorDefinitions[21] = new ForEachCursor("T001L23", "SELECT currval('informix.csagetoy_id_agetoy_seq') AS id_agetoy ",true, 0,false, this,1,0,false );
       return cursorDefinitions ;
    }
 
@@ -185,6 +186,9 @@ final  class csagetoy__default extends DataStoreHelperBase implements ILocalData
                   ((String[]) buf[0])[0] = rslt.getString(1, 21);
                   return;
                case 20 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  return;
+               case 21 :
                   ((int[]) buf[0])[0] = rslt.getInt(1);
                   return;
       }

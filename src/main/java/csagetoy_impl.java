@@ -27,9 +27,9 @@ import java.util.Date;
  * so nothing shows it), and 18 to 20 repeat the checks of Confirm for a new key; no reference is
  * part of the key, so a new key has nothing to check when it is read. id_agetoy is a serial
  * column: a new appointment typed with the key 0 gets the next number from the database, read back
- * after the insert. Times are typed hh:mm and kept on the empty date, as the cursors read and
- * write them; an empty phone priority is written as null. Between posts the mode and the row as
- * read (Z fields) travel in hidden fields.
+ * after the insert by cursor 21 (the number this session took). Times are typed hh:mm and kept on
+ * the empty date, as the cursors read and write them; an empty phone priority is written as null.
+ * Between posts the mode and the row as read (Z fields) travel in hidden fields.
  */
 public final  class csagetoy_impl extends GXDataArea
 {
@@ -1084,16 +1084,14 @@ public final  class csagetoy_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
             AnyError = (short)(1) ;
          }
-         // id_agetoy is a serial column: for the key 0 the database gave the next number, the
-         // highest key now; the scan (cursor 17) reads it back for the form.
+         // id_agetoy is a serial column: for the key 0 the database gave the next number; cursor
+         // 21 reads back the number this session's insert took (currval) for the form.
          if ( ( AnyError == 0 ) && ( A1041ToyAgdIdn == 0 ) )
          {
-            scanStart1L2( ) ;
-            while ( RcdFound1L2 != 0 )
-            {
-               scanNext1L2( ) ;
-            }
-            scanEnd1L2( ) ;
+            /* Using cursor T001L23 */
+            pr_default.execute(21);
+            A1041ToyAgdIdn = T001L23_A1041ToyAgdIdn[0] ;
+            pr_default.close(21);
          }
          if ( AnyError == 0 )
          {
@@ -2050,6 +2048,7 @@ public final  class csagetoy_impl extends GXDataArea
       T001L20_A1518ToyAgdFili = new byte[1] ;
       T001L21_A1056ToyXssCod = new String[] {""} ;
       T001L22_A1054ToyIdnPreOs_ = new int[1] ;
+      T001L23_A1041ToyAgdIdn = new int[1] ;
       // One group of buffers per cursor of csagetoy__default, in its order; the insert (13), the
       // update (14) and the delete (15) return no columns.
       pr_default = new DataStoreProvider(context, remoteHandle, new csagetoy__default(),
@@ -2129,6 +2128,9 @@ public final  class csagetoy_impl extends GXDataArea
             }
             , new Object[] {
             T001L22_A1054ToyIdnPreOs_
+            }
+            , new Object[] {
+            T001L23_A1041ToyAgdIdn
             }
          }
       );
@@ -2400,4 +2402,5 @@ public final  class csagetoy_impl extends GXDataArea
    private byte[] T001L20_A1518ToyAgdFili ;
    private String[] T001L21_A1056ToyXssCod ;
    private int[] T001L22_A1054ToyIdnPreOs_ ;
+   private int[] T001L23_A1041ToyAgdIdn ;
 }

@@ -80,6 +80,7 @@ final class cscapas__default extends DataStoreHelperBase implements ILocalDataSt
          ,new ForEachCursor("T001M48", "SELECT filial AS Os_IdnFil FROM informix.csprisma WHERE filial = ? AND prisma = ? AND nroprisma = ? ", true, 0,false, this,1,0,false )
          ,new ForEachCursor("T001M49", "SELECT id_oscapa AS Os_IdnAnt FROM informix.cscapas WHERE id_oscapa = ? ", true, 0,false, this,1,0,false )
          ,new ForEachCursor("T001M50", "SELECT id_oscapa AS Os_IdnPst FROM informix.cscapas WHERE id_oscapa = ? ", true, 0,false, this,1,0,false )
+         ,new ForEachCursor("T001M51", "SELECT currval('informix.cscapas_id_oscapa_seq') AS Os_Idn ", true, 0,false, this,1,0,false )
        };
    }
 
@@ -352,6 +353,9 @@ final class cscapas__default extends DataStoreHelperBase implements ILocalDataSt
                ((long[]) buf[0])[0] = rslt.getLong(1) ;
                break;
             case 48 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               break;
+            case 49 :
                ((long[]) buf[0])[0] = rslt.getLong(1) ;
                break;
       }

@@ -30,12 +30,12 @@ import java.util.Date;
  * field validated as it is typed, and 40 to 48 repeat the checks of Confirm for a new key; no
  * reference is part of the key, so a new key has nothing to check when it is read. id_oscapa is a
  * serial column: a new order typed with the key 0 gets the next number from the database, read
- * back after the insert. The number and the branch are nullable (an empty field is written as
- * null, and a null branch refers to no prisma). The sector and the previous and next order refer
- * to serial keys, which are never 0: 0 is taken as none there, as tsgmpagd_bc takes its order; the
- * other references are bound as values, so each must exist. Times are typed hh:mm and kept on the
- * empty date, as the cursors read and write them. Between posts the mode and the row as read (Z
- * fields) travel in hidden fields.
+ * back after the insert by cursor 49 (the number this session took). The number and the branch are
+ * nullable (an empty field is written as null, and a null branch refers to no prisma). The sector
+ * and the previous and next order refer to serial keys, which are never 0: 0 is taken as none
+ * there, as tsgmpagd_bc takes its order; the other references are bound as values, so each must
+ * exist. Times are typed hh:mm and kept on the empty date, as the cursors read and write them.
+ * Between posts the mode and the row as read (Z fields) travel in hidden fields.
  */
 public final  class cscapas_impl extends GXDataArea
 {
@@ -1292,16 +1292,14 @@ public final  class cscapas_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
             AnyError = (short)(1) ;
          }
-         // id_oscapa is a serial column: for the key 0 the database gave the next number, the
-         // highest key now; the scan (cursor 39) reads it back for the form.
+         // id_oscapa is a serial column: for the key 0 the database gave the next number; cursor
+         // 49 reads back the number this session's insert took (currval) for the form.
          if ( ( AnyError == 0 ) && ( A674Os_Idn == 0 ) )
          {
-            scanStart1M2( ) ;
-            while ( RcdFound1M2 != 0 )
-            {
-               scanNext1M2( ) ;
-            }
-            scanEnd1M2( ) ;
+            /* Using cursor T001M51 */
+            pr_default.execute(49);
+            A674Os_Idn = T001M51_A674Os_Idn[0] ;
+            pr_default.close(49);
          }
          if ( AnyError == 0 )
          {
@@ -2687,6 +2685,7 @@ public final  class cscapas_impl extends GXDataArea
       T001M48_A676Os_IdnFil = new byte[1] ;
       T001M49_A2318Os_IdnAnt = new long[1] ;
       T001M50_A2319Os_IdnPst = new long[1] ;
+      T001M51_A674Os_Idn = new long[1] ;
       // One group of buffers per cursor of cscapas__default, in its order; the insert (23), the
       // update (24) and the delete (25) return no columns.
       pr_default = new DataStoreProvider(context, remoteHandle, new cscapas__default(),
@@ -2863,6 +2862,9 @@ public final  class cscapas_impl extends GXDataArea
             }
             , new Object[] {
             T001M50_A2319Os_IdnPst
+            }
+            , new Object[] {
+            T001M51_A674Os_Idn
             }
          }
       );
@@ -3290,4 +3292,5 @@ public final  class cscapas_impl extends GXDataArea
    private byte[] T001M48_A676Os_IdnFil ;
    private long[] T001M49_A2318Os_IdnAnt ;
    private long[] T001M50_A2319Os_IdnPst ;
+   private long[] T001M51_A674Os_Idn ;
 }

@@ -43,6 +43,7 @@ final  class tsgmpagd__default extends DataStoreHelperBase implements ILocalData
       ,new ForEachCursor("T002H15", "SELECT id_agendamento FROM informix.tsgmpagd ORDER BY id_agendamento ",true, 0, false, this,10,0,false ) ,
        new ForEachCursor("T002H16", "SELECT filial AS AgdFilIdn FROM informix.cofilial WHERE filial = ? ",true, 0, false, this,1,0,false ) ,
        new ForEachCursor("T002H17", "SELECT id_oscapa AS AgdOs_Idn FROM informix.cscapas WHERE id_oscapa = ? ",true, 0, false, this,1,0,false )
+      ,new ForEachCursor("T002H18", "SELECT currval('informix.tsgmpagd_id_agendamento_seq') AS id_agendamento ",true, 0, false, this,1,0,false )
       };
    }
 
@@ -158,6 +159,9 @@ final  class tsgmpagd__default extends DataStoreHelperBase implements ILocalData
                break;
             case 15 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
+               break;
+            case 16 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                break;
       }
    }

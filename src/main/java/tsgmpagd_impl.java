@@ -25,8 +25,9 @@ import java.util.Date;
  * repeat them for a new key; no reference is part of the key, so a new key has nothing to check
  * when it is read. The file type is one of the codes tsgmpagd_bc accepts (or none), and a service
  * order 0 is none, as there. id_agendamento is a serial column: a schedule typed with the key 0
- * gets the next number from the database, read back after the insert. Empty optional fields are
- * written as null. Between posts the mode and the row as read (Z fields) travel in hidden fields.
+ * gets the next number from the database, read back after the insert by cursor 16 (the number this
+ * session took). Empty optional fields are written as null. Between posts the mode and the row as
+ * read (Z fields) travel in hidden fields.
  */
 public final  class tsgmpagd_impl extends GXDataArea
 {
@@ -1034,16 +1035,14 @@ public final  class tsgmpagd_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
             AnyError = (short)(1) ;
          }
-         // id_agendamento is a serial column: for the key 0 the database gave the next number, the
-         // highest key now; the scan (cursor 13) reads it back for the form.
+         // id_agendamento is a serial column: for the key 0 the database gave the next number;
+         // cursor 16 reads back the number this session's insert took (currval) for the form.
          if ( ( AnyError == 0 ) && ( A18AgdIdn == 0 ) )
          {
-            scanStart2H2( ) ;
-            while ( RcdFound2H2 != 0 )
-            {
-               scanNext2H2( ) ;
-            }
-            scanEnd2H2( ) ;
+            /* Using cursor T002H18 */
+            pr_default.execute(16);
+            A18AgdIdn = T002H18_A18AgdIdn[0] ;
+            pr_default.close(16);
          }
          if ( AnyError == 0 )
          {
@@ -1904,6 +1903,7 @@ public final  class tsgmpagd_impl extends GXDataArea
       T002H15_A18AgdIdn = new int[1] ;
       T002H16_A16AgdFilIdn = new byte[1] ;
       T002H17_A20AgdOs_Idn = new long[1] ;
+      T002H18_A18AgdIdn = new int[1] ;
       // One group of buffers per cursor of tsgmpagd__default, in its order; the insert (10), the
       // update (11) and the delete (12) return no columns.
       pr_default = new DataStoreProvider(context, remoteHandle, new tsgmpagd__default(),
@@ -1967,6 +1967,9 @@ public final  class tsgmpagd_impl extends GXDataArea
             }
             , new Object[] {
             T002H17_A20AgdOs_Idn
+            }
+            , new Object[] {
+            T002H18_A18AgdIdn
             }
          }
       );
@@ -2207,4 +2210,5 @@ public final  class tsgmpagd_impl extends GXDataArea
    private int[] T002H15_A18AgdIdn ;
    private byte[] T002H16_A16AgdFilIdn ;
    private long[] T002H17_A20AgdOs_Idn ;
+   private int[] T002H18_A18AgdIdn ;
 }
