@@ -274,7 +274,7 @@ public class HttpContext
    /** True when the path is the copy of a file uploaded in this request (what cgiGet gave for a file field). */
    public boolean isUpload( String path )
    {
-      return path != null && !path.isEmpty() && uploads.containsValue(path);
+      return !path.isEmpty() && uploads.containsValue(path);
    }
 
    /** Removes the copies of uploaded files that the object left in place, and their folders. */
